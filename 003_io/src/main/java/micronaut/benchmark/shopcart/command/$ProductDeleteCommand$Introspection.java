@@ -1,0 +1,99 @@
+package micronaut.benchmark.shopcart.command;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * {@link io.micronaut.core.beans.BeanIntrospection} for {@link ProductDeleteCommand}.
+ */
+@Generated
+final class $ProductDeleteCommand$Introspection extends AbstractInitializableBeanIntrospection {
+
+    private static final BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+    static {
+        Map<String, Object> defaultValues;
+        $PROPERTIES_REFERENCES = new BeanPropertyRef[] {
+            new BeanPropertyRef<String>(
+                Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), defaultValues = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))})), Map.of("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})), Map.of("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})), Map.of("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), defaultValues)})), Map.of("jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")), false, false), null),
+                0,
+                1,
+                -1,
+                false,
+                true
+            ),
+            new BeanPropertyRef<String>(
+                Argument.of(String.class, "username", new DefaultAnnotationMetadata(Map.of("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), defaultValues)})), Map.of("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})), Map.of("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})), Map.of("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), defaultValues)})), Map.of("jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")), false, false), null),
+                2,
+                3,
+                -1,
+                false,
+                true
+            ),
+        };
+    }
+
+    public $ProductDeleteCommand$Introspection() {
+        super(
+            ProductDeleteCommand.class,
+            $ProductDeleteCommand$IntrospectionRef.$ANNOTATION_METADATA,
+            null,
+            null,
+            $PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int i, Object arg1, Object arg2) {
+        switch (i) {
+        case 0:
+            return ((ProductDeleteCommand) arg1).getId();
+        case 1:
+            ((ProductDeleteCommand) arg1).setId((String) arg2);
+            return null;
+        case 2:
+            return ((ProductDeleteCommand) arg1).getUsername();
+        case 3:
+            ((ProductDeleteCommand) arg1).setUsername((String) arg2);
+            return null;
+        default:
+            throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int i) {
+        switch (i) {
+        case 0:
+            return ReflectionUtils.getRequiredMethod(ProductDeleteCommand.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        case 1:
+            return ReflectionUtils.getRequiredMethod(ProductDeleteCommand.class, "setId", String.class);
+        case 2:
+            return ReflectionUtils.getRequiredMethod(ProductDeleteCommand.class, "getUsername", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        case 3:
+            return ReflectionUtils.getRequiredMethod(ProductDeleteCommand.class, "setUsername", String.class);
+        default:
+            throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new ProductDeleteCommand();
+    }
+
+    protected Object instantiateInternal(Object[] args) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,44 @@
+package io.micronaut.http.hateoas;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+import java.util.Optional;
+
+/**
+ * Bean introspection data for logref.
+ *
+ */
+@Generated
+final class $VndError$Introspection$$1 extends AbstractBeanProperty {
+  public $VndError$Introspection$$1(BeanIntrospection introspection) {
+    super(introspection, Optional.class, "logref", null, new Argument[]{Argument.of(String.class, "T")});
+  }
+
+  @Override
+  public Object readInternal(Object bean) {
+    return ((VndError)bean).getLogref();
+  }
+
+  @Override
+  public void writeInternal(Object bean, Object value) {
+    ((VndError)bean).setLogref((Optional)value);
+  }
+
+  @Override
+  public final boolean isReadOnly() {
+    return true;
+  }
+
+  @Override
+  public final boolean hasSetterOrConstructorArgument() {
+    return false;
+  }
+
+  @Override
+  public Object withValueInternal(Object bean, Object value) {
+    throw new UnsupportedOperationException("Cannot mutate property [logref] that is not mutable via a setter method or constructor argument for type: io.micronaut.http.hateoas.VndError");
+  }
+}

@@ -1,0 +1,59 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.time.temporal.TemporalAccessor;
+import java.util.Map;
+
+import javax.validation.constraints.Future;
+
+/**
+ * For internal use by Micronaut only.
+ */
+@Generated
+@SuppressWarnings({"unchecked"})
+final class $DefaultConstraintValidators$Introspection$$43 extends AbstractBeanProperty {
+
+    public $DefaultConstraintValidators$Introspection$$43(
+            BeanIntrospection beanIntrospection
+    ) {
+        super(beanIntrospection, ConstraintValidator.class,
+            "futureTemporalAccessorConstraintValidator",
+            null,
+            new Argument[] {Argument.of(Future.class, "A", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[0])), null, null, (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[0])), null)), Argument.of(TemporalAccessor.class, "T")}
+        );
+    }
+
+    @Override
+    public Object readInternal(Object bean) {
+        return ((DefaultConstraintValidators) bean).getFutureTemporalAccessorConstraintValidator();
+    }
+
+    @Override
+    public void writeInternal(Object bean, Object value)  {
+        ((DefaultConstraintValidators) bean).setFutureTemporalAccessorConstraintValidator(
+                (ConstraintValidator) value
+        );
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasSetterOrConstructorArgument() {
+        return false;
+    }
+
+    @Override
+    public Object withValueInternal(Object bean, Object value) {
+        throw new UnsupportedOperationException("Cannot mutate property [futureTemporalAccessorConstraintValidator] that is not mutable via a setter method or constructor argument for type: io.micronaut.validation.validator.constraints.DefaultConstraintValidators");
+    }
+
+}

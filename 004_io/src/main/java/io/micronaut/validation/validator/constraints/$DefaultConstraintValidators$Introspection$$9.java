@@ -1,0 +1,58 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+import javax.validation.constraints.Min;
+
+/**
+ * For internal use by Micronaut only.
+ */
+@Generated
+@SuppressWarnings({"unchecked"})
+final class $DefaultConstraintValidators$Introspection$$9 extends AbstractBeanProperty {
+
+    public $DefaultConstraintValidators$Introspection$$9(
+            BeanIntrospection beanIntrospection
+    ) {
+        super(beanIntrospection, ConstraintValidator.class,
+            "minNumberValidator",
+            null,
+            new Argument[] {Argument.of(Min.class, "A", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[0])), null, null, (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[0])), null)), Argument.of(Number.class, "T")}
+        );
+    }
+
+    @Override
+    public Object readInternal(Object bean) {
+        return ((DefaultConstraintValidators) bean).getMinNumberValidator();
+    }
+
+    @Override
+    public void writeInternal(Object bean, Object value)  {
+        ((DefaultConstraintValidators) bean).setMinNumberValidator(
+                (ConstraintValidator) value
+        );
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasSetterOrConstructorArgument() {
+        return false;
+    }
+
+    @Override
+    public Object withValueInternal(Object bean, Object value) {
+        throw new UnsupportedOperationException("Cannot mutate property [minNumberValidator] that is not mutable via a setter method or constructor argument for type: io.micronaut.validation.validator.constraints.DefaultConstraintValidators");
+    }
+
+}

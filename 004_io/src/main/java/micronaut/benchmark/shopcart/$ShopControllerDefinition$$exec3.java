@@ -1,0 +1,114 @@
+package micronaut.benchmark.shopcart;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * @see ShopController#removeClient(String)
+ */
+@Generated
+class $ShopControllerDefinition$$exec3 extends AbstractExecutableMethod {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+        $ShopControllerDefinitionClass.$ANNOTATION_METADATA,
+        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "io.micronaut.http.annotation.Delete", 
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "value", "/{cid}")
+            ),
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Executable",
+                java.util.Collections.EMPTY_MAP,
+                "io.micronaut.http.annotation.UriMapping",
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "value", "/{cid}"),
+                "io.micronaut.http.annotation.HttpMethodMapping",
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "value", "/{cid}"),
+                    "io.micronaut.core.annotation.EntryPoint",
+                java.util.Collections.EMPTY_MAP
+            ),
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Executable",
+                java.util.Collections.EMPTY_MAP,
+                "io.micronaut.http.annotation.UriMapping",
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "value", "/{cid}"),
+                "io.micronaut.http.annotation.HttpMethodMapping",
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "value", "/{cid}"),
+                "io.micronaut.core.annotation.EntryPoint",
+                java.util.Collections.EMPTY_MAP
+            ),
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "io.micronaut.http.annotation.Delete", 
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "value", "/{cid}")
+            ),
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Executable", 
+                io.micronaut.core.annotation.AnnotationUtil.internListOf(
+                    "io.micronaut.http.annotation.HttpMethodMapping",
+                    "io.micronaut.http.annotation.Delete"),
+                "io.micronaut.http.annotation.UriMapping", null,
+                "io.micronaut.core.annotation.EntryPoint",
+                io.micronaut.core.annotation.AnnotationUtil.internListOf(
+                    "io.micronaut.http.annotation.HttpMethodMapping",
+                    "io.micronaut.http.annotation.Delete"),
+                "io.micronaut.http.annotation.HttpMethodMapping",
+                io.micronaut.core.annotation.AnnotationUtil.internListOf(
+                    "io.micronaut.http.annotation.Delete")
+            )
+        ));
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $ShopControllerDefinition$$exec3() {
+        super(
+                ShopController.class,
+                "removeClient",
+                io.micronaut.core.type.Argument.of(String.class, "java.lang.String", null, null),
+                io.micronaut.core.type.Argument.of(String.class, "cid", null, null));
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return false;
+    }
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    /**
+     * Invokes the target method for the given arguments.
+     *
+     * @param target The target instance
+     * @param args The method arguments
+     * @return The result
+     */
+    @Override
+    public Object invokeInternal(Object target, Object[] args) {
+        return ((ShopController)target).removeClient(
+                (String) args[0]
+        );
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(ShopController.class, "removeClient", String.class);
+    }
+}

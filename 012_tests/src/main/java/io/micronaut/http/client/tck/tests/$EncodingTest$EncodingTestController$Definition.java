@@ -1,0 +1,252 @@
+package io.micronaut.http.client.tck.tests;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $EncodingTest$EncodingTestController$Definition extends AbstractInitializableBeanDefinitionAndReference<EncodingTest.EncodingTestController> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+         "io.micronaut.context.annotation.Requirements",
+         Map.of(
+            "value",
+            new AnnotationValue[]{
+               new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires",
+                  Map.of("property", "spec.name", "value", "EncodingTest"),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               )
+            }
+         ),
+         "io.micronaut.http.annotation.Controller",
+         Map.of("value", "/encoding"),
+         "jakarta.inject.Singleton",
+         Map.of()
+      ),
+      Map.of(
+         "io.micronaut.context.annotation.Bean",
+         Map.of(),
+         "io.micronaut.context.annotation.DefaultScope",
+         Map.of("value", $EncodingTest$EncodingTestController$Definition.singletonClassValue()),
+         "io.micronaut.http.annotation.UriMapping",
+         Map.of("value", "/encoding")
+      ),
+      Map.of(
+         "io.micronaut.context.annotation.Bean",
+         Map.of(),
+         "io.micronaut.context.annotation.DefaultScope",
+         Map.of("value", $EncodingTest$EncodingTestController$Definition.singletonClassValue()),
+         "io.micronaut.http.annotation.UriMapping",
+         Map.of("value", "/encoding")
+      ),
+      Map.of(
+         "io.micronaut.context.annotation.Requirements",
+         Map.of(
+            "value",
+            new AnnotationValue[]{
+               new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires",
+                  Map.of("property", "spec.name", "value", "EncodingTest"),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               )
+            }
+         ),
+         "io.micronaut.http.annotation.Controller",
+         Map.of("value", "/encoding"),
+         "jakarta.inject.Singleton",
+         Map.of()
+      ),
+      Map.of(
+         "io.micronaut.context.annotation.Bean",
+         List.of("io.micronaut.http.annotation.Controller"),
+         "io.micronaut.context.annotation.DefaultScope",
+         List.of("io.micronaut.http.annotation.Controller"),
+         "io.micronaut.http.annotation.UriMapping",
+         List.of("io.micronaut.http.annotation.Controller")
+      ),
+      false,
+      false
+   );
+   private static Throwable $FAILURE;
+   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static $EncodingTest$EncodingTestController$Definition$Exec $EXEC;
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      Optional.empty(), false, false, true, false, false, false, false, false
+   );
+   private static Set<Class> $EXPOSED_TYPES;
+   private static final Condition[] $PRE_CONDITIONS;
+   private static final Condition[] $POST_CONDITIONS;
+
+   public BeanDefinition load() {
+      return new $EncodingTest$EncodingTestController$Definition();
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new EncodingTest.EncodingTestController();
+   }
+
+   public Set getExposedTypes() {
+      return $EXPOSED_TYPES;
+   }
+
+   public boolean isCandidateBean(Argument beanType) {
+      return beanType.getType().isAssignableFrom(EncodingTest.EncodingTestController.class);
+   }
+
+   public ReplacesDefinition getReplacesDefinition() {
+      return null;
+   }
+
+   protected $EncodingTest$EncodingTestController$Definition(
+      Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+   ) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+   }
+
+   public $EncodingTest$EncodingTestController$Definition() {
+      this(EncodingTest.EncodingTestController.class, $CONSTRUCTOR);
+   }
+
+   public boolean isParallel() {
+      return false;
+   }
+
+   // Falls back to the annotation's class name when the class can't be loaded.
+   private static final AnnotationClassValue singletonClassValue() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   private static final AnnotationClassValue controllerClassValue() {
+      try {
+         return new AnnotationClassValue(Controller.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+      }
+   }
+
+   private static final AnnotationClassValue uriMappingClassValue() {
+      try {
+         return new AnnotationClassValue(UriMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+      }
+   }
+
+   private static final AnnotationClassValue getClassValue() {
+      try {
+         return new AnnotationClassValue(Get.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+      }
+   }
+
+   private static final AnnotationClassValue producesClassValue() {
+      try {
+         return new AnnotationClassValue(Produces.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+      }
+   }
+
+   private static final AnnotationClassValue httpMethodMappingClassValue() {
+      try {
+         return new AnnotationClassValue(HttpMethodMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+      }
+   }
+
+   private static final AnnotationClassValue entryPointClassValue() {
+      try {
+         return new AnnotationClassValue(EntryPoint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+      }
+   }
+
+   static {
+      try {
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EncodingTest.EncodingTestController.class, "<init>", null, null);
+         $EXEC = new $EncodingTest$EncodingTestController$Definition$Exec();
+      } catch (Throwable e) {
+         $FAILURE = e;
+         $EXEC = null;
+      }
+
+      try {
+         $EXPOSED_TYPES = Set.of(EncodingTest.EncodingTestController.class);
+      } catch (Throwable e) {
+         $EXPOSED_TYPES = Set.of();
+      }
+
+      $PRE_CONDITIONS = new Condition[]{
+         new MatchesPropertyCondition("spec.name", "EncodingTest", null, MatchesPropertyCondition$Condition.EQUALS)
+      };
+      $POST_CONDITIONS = new Condition[0];
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         controllerClassValue(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/")
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         getClassValue(),
+         Map.of(
+            "consumes",
+            new String[0],
+            "headRoute",
+            Boolean.valueOf(true),
+            "processes",
+            new String[0],
+            "produces",
+            new String[0],
+            "single",
+            Boolean.valueOf(false),
+            "uri",
+            "/",
+            "uris",
+            new String[]{"/"},
+            "value",
+            "/"
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), Map.of("single", Boolean.valueOf(false), "value", new String[]{"application/json"}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+   }
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.http.server.tck;
+
+import org.jspecify.annotations.NullMarked;

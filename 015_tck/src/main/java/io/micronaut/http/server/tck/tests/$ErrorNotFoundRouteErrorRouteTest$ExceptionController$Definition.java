@@ -1,0 +1,206 @@
+package io.micronaut.http.server.tck.tests;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.Status;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition extends AbstractInitializableBeanDefinitionAndReference<ErrorNotFoundRouteErrorRouteTest.ExceptionController> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "ErrorNotFoundRouteErrorRouteTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/no-existing"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/no-existing")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/no-existing")), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "ErrorNotFoundRouteErrorRouteTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/no-existing"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition$Exec $EXEC;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ErrorNotFoundRouteErrorRouteTest.ExceptionController.class, "<init>", null, null);
+      $EXEC = new $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition$Exec();
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $EXEC = null;
+    }
+    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, ($EXEC == null ? false : $EXEC.requiresMethodProcessing()), false);
+    try {
+      $EXPOSED_TYPES = Set.of(ErrorNotFoundRouteErrorRouteTest.ExceptionController.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "ErrorNotFoundRouteErrorRouteTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+    $POST_CONDITIONS = new Condition[] {};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadControllerClassValue(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadUriMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadPostClassValue(), Map.of("consumes", new String[]{}, "processes", new String[]{}, "produces", new String[]{}, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadHttpMethodMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadEntryPointClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadErrorClassValue(), Map.of("exception", loadThrowableClassValue(), "global", false, "status", "INTERNAL_SERVER_ERROR", "value", loadThrowableClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadProducesClassValue(), Map.of("single", false, "value", new String[]{"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationType(loadStatusClassValue());
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new ErrorNotFoundRouteErrorRouteTest.ExceptionController();
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(ErrorNotFoundRouteErrorRouteTest.ExceptionController.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition(
+      Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    super(beanType, constructorReference, $ANNOTATION_METADATA,
+        null,
+        null,
+        null, $EXEC,
+        null,
+        $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition() {
+    this(ErrorNotFoundRouteErrorRouteTest.ExceptionController.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  private static final AnnotationClassValue loadControllerClassValue() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+  }
+
+  private static final AnnotationClassValue loadUriMappingClassValue() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  private static final AnnotationClassValue loadPostClassValue() {
+    try {
+      return new AnnotationClassValue(Post.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+    }
+  }
+
+  private static final AnnotationClassValue loadHttpMethodMappingClassValue() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  private static final AnnotationClassValue loadEntryPointClassValue() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+
+  private static final AnnotationClassValue loadErrorClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.http.annotation.Error.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Error");
+    }
+  }
+
+  private static final AnnotationClassValue loadThrowableClassValue() {
+    try {
+      return new AnnotationClassValue(Throwable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Throwable");
+    }
+  }
+
+  private static final AnnotationClassValue loadProducesClassValue() {
+    try {
+      return new AnnotationClassValue(Produces.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+    }
+  }
+
+  private static final AnnotationClassValue loadStatusClassValue() {
+    try {
+      return new AnnotationClassValue(Status.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Status");
+    }
+  }
+}

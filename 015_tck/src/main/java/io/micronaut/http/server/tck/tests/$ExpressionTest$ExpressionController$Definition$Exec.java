@@ -1,0 +1,135 @@
+package io.micronaut.http.server.tck.tests;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.RouteCondition;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Executable methods of {@link ExpressionTest.ExpressionController}, dispatched by index without reflection.
+ */
+@Generated
+class $ExpressionTest$ExpressionController$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), Map.of("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationType(routeConditionClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+  }
+
+  private static final MethodReference $metadata$testGet() {
+    return new MethodReference(ExpressionTest.ExpressionController.class,
+                      new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+                        $ExpressionTest$ExpressionController$Definition.$ANNOTATION_METADATA,
+                        new DefaultAnnotationMetadata(
+                        Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/test"), "io.micronaut.http.annotation.RouteCondition", Map.of("value", new $ExpressionTest$ExpressionController$Expr0("#{request.headers.getFirst('Authorization')?.contains('foo')}"))), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/test"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/test")),
+                        Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/test"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/test")),
+                        Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/test"), "io.micronaut.http.annotation.RouteCondition", Map.of("value", new $ExpressionTest$ExpressionController$Expr0("#{request.headers.getFirst('Authorization')?.contains('foo')}"))),
+                        Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
+                        false,
+                        true
+                      )}),
+                      "testGet",
+                      Argument.of(String.class, "java.lang.String", new DefaultAnnotationMetadata(
+                      Map.of("jakarta.annotation.Nonnull", Map.of()),
+                      Map.of(),
+                      Map.of(),
+                      Map.of("jakarta.annotation.Nonnull", Map.of()),
+                      Map.of(),
+                      false,
+                      false
+                    ), null),
+                      null,
+                      false,
+                      false);
+  }
+
+  public $ExpressionTest$ExpressionController$Definition$Exec() {
+    super(new MethodReference[]{$metadata$testGet()});
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0: return ((ExpressionTest.ExpressionController)target).testGet();
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(ExpressionTest.ExpressionController.class, "testGet");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  public boolean requiresMethodProcessing() {
+    return false;
+  }
+
+  private static final AnnotationClassValue controllerClassValue() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+  }
+
+  private static final AnnotationClassValue uriMappingClassValue() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  private static final AnnotationClassValue getClassValue() {
+    try {
+      return new AnnotationClassValue(Get.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+    }
+  }
+
+  private static final AnnotationClassValue routeConditionClassValue() {
+    try {
+      return new AnnotationClassValue(RouteCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.RouteCondition");
+    }
+  }
+
+  private static final AnnotationClassValue httpMethodMappingClassValue() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  private static final AnnotationClassValue entryPointClassValue() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+}

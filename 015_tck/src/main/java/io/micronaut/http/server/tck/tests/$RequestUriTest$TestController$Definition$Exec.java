@@ -1,0 +1,121 @@
+package io.micronaut.http.server.tck.tests;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $RequestUriTest$TestController$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$index() {
+    return new AbstractExecutableMethodsDefinition$MethodReference(RequestUriTest.TestController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RequestUriTest$TestController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.http.annotation.Get", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}), "index", 
+    	Argument.of(String.class, "java.lang.String",
+    	new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
+    	null), new Argument[]{
+    			Argument.of(HttpRequest.class, "request", 
+    	null, new Argument[]{
+    			Argument.ofWildcard(Object.class, "B", 
+    	null, new Argument[]{
+    			}, 
+    	null, 
+    	null)
+    	})
+    	}, false, false);
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("consumes",new String[] {"application/json"}, "produces",new String[] {"application/json"}, "value","/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("uris",new String[] {"/"}, "value","/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("consumes",new String[0], "headRoute",true, "processes",new String[0], "produces",new String[0], "single",false, "uri","/", "uris",new String[] {"/"}, "value","/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("uris",new String[] {"/"}, "value","/"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+  }
+
+  public $RequestUriTest$TestController$Definition$Exec() {
+    super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$index()});
+  }
+
+  @Override
+  protected Object dispatch(int index, Object $instance, Object[] $args) {
+    switch (index) {
+      case 0: return ((RequestUriTest.TestController)$instance).index(
+      					(HttpRequest) $args[0]
+      					);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(RequestUriTest.TestController.class, "index"
+      , new Class[]{HttpRequest.class});
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public boolean requiresMethodProcessing() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Get.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+}

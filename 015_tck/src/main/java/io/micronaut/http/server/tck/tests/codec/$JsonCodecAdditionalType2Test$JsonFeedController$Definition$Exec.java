@@ -1,0 +1,430 @@
+package io.micronaut.http.server.tck.tests.codec;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The definition executor for {@link JsonCodecAdditionalType2Test.JsonFeedController}.
+ *
+ */
+@Generated
+class $JsonCodecAdditionalType2Test$JsonFeedController$Definition$Exec extends AbstractExecutableMethodsDefinition {
+
+    /* Initialize annotation metadata */
+    private static final MethodReference indexMetadata() {
+        return new MethodReference(
+            // Declaring type
+            JsonCodecAdditionalType2Test.JsonFeedController.class,
+            // Annotation metadata
+            new AnnotationMetadataHierarchy(
+                $JsonCodecAdditionalType2Test$JsonFeedController$Definition.$ANNOTATION_METADATA,
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        Get.class.getName(),
+                        Map.of(
+                            "value",
+                            "/json-additional-codec"
+                        ),
+                        Produces.class.getName(),
+                        Map.of(
+                            "value",
+                            new String[] {
+                                "application/json+feed"
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.core.annotation.EntryPoint",
+                        Map.of(),
+                        "io.micronaut.http.annotation.HttpMethodMapping",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec"
+                        ),
+                        "io.micronaut.http.annotation.UriMapping",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec"
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.core.annotation.EntryPoint",
+                        Map.of(),
+                        "io.micronaut.http.annotation.HttpMethodMapping",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec"
+                        ),
+                        "io.micronaut.http.annotation.UriMapping",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec"
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.http.annotation.Get",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec"
+                        ),
+                        "io.micronaut.http.annotation.Produces",
+                        Map.of(
+                            "value",
+                            new String[] {
+                                "application/json+feed"
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.context.annotation.Executable",
+                            List.of(
+                                "io.micronaut.http.annotation.HttpMethodMapping"
+                            ),
+                        "io.micronaut.core.annotation.EntryPoint",
+                            List.of(
+                                "io.micronaut.http.annotation.HttpMethodMapping"
+                            ),
+                        "io.micronaut.http.annotation.HttpMethodMapping",
+                            List.of(
+                                "io.micronaut.http.annotation.Get"
+                            ),
+                        "io.micronaut.http.annotation.UriMapping",
+                            List.of(
+                                "io.micronaut.http.annotation.Get"
+                            )
+                    ),
+                    false, false
+                )
+            ),
+            // Method name
+            "index",
+            // Return Type
+            Argument.of(String.class, "java.lang.String", new DefaultAnnotationMetadata(
+                    Map.of(
+                        "jakarta.annotation.Nonnull",
+                        Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                        "jakarta.annotation.Nonnull",
+                        Map.of()
+                    ),
+                    Map.of(),
+                    false, false
+                ),
+                null
+            ),
+            // Argument Types
+            null,
+            false,
+            false
+        );
+    }
+
+    private static final MethodReference pojoMetadata() {
+        return new MethodReference(
+            // Declaring type
+            JsonCodecAdditionalType2Test.JsonFeedController.class,
+            // Annotation metadata
+            new AnnotationMetadataHierarchy(
+                $JsonCodecAdditionalType2Test$JsonFeedController$Definition.$ANNOTATION_METADATA,
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        Get.class.getName(),
+                        Map.of(
+                            "value",
+                            "/json-additional-codec/pojo"
+                        ),
+                        Produces.class.getName(),
+                        Map.of(
+                            "value",
+                            new String[] {
+                                "application/json+feed"
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.core.annotation.EntryPoint",
+                        Map.of(),
+                        "io.micronaut.http.annotation.HttpMethodMapping",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec/pojo"
+                        ),
+                        "io.micronaut.http.annotation.UriMapping",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec/pojo"
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.core.annotation.EntryPoint",
+                        Map.of(),
+                        "io.micronaut.http.annotation.HttpMethodMapping",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec/pojo"
+                        ),
+                        "io.micronaut.http.annotation.UriMapping",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec/pojo"
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.http.annotation.Get",
+                        Map.of(
+                            "value",
+                            "/json-additional-codec/pojo"
+                        ),
+                        "io.micronaut.http.annotation.Produces",
+                        Map.of(
+                            "value",
+                            new String[] {
+                                "application/json+feed"
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.context.annotation.Executable",
+                            List.of(
+                                "io.micronaut.http.annotation.HttpMethodMapping"
+                            ),
+                        "io.micronaut.core.annotation.EntryPoint",
+                            List.of(
+                                "io.micronaut.http.annotation.HttpMethodMapping"
+                            ),
+                        "io.micronaut.http.annotation.HttpMethodMapping",
+                            List.of(
+                                "io.micronaut.http.annotation.Get"
+                            ),
+                        "io.micronaut.http.annotation.UriMapping",
+                            List.of(
+                                "io.micronaut.http.annotation.Get"
+                            )
+                    ),
+                    false, false
+                )
+            ),
+            // Method name
+            "pojo",
+            // Return Type
+            Argument.of(JsonCodecAdditionalType2Test.JsonFeed.class, "io.micronaut.http.server.tck.tests.codec.JsonCodecAdditionalType2Test$JsonFeed", new DefaultAnnotationMetadata(
+                    Map.of(
+                        "jakarta.annotation.Nonnull",
+                        Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                        "jakarta.annotation.Nonnull",
+                        Map.of()
+                    ),
+                    Map.of(),
+                    false, false
+                ),
+                null
+            ),
+            // Argument Types
+            null,
+            false,
+            false
+        );
+    }
+
+    /**
+     * Default constructor.
+     */
+    @SuppressWarnings("ALL")
+    public $JsonCodecAdditionalType2Test$JsonFeedController$Definition$Exec() {
+        super(new MethodReference[] {
+            indexMetadata(),
+            pojoMetadata()
+        });
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((JsonCodecAdditionalType2Test.JsonFeedController) target).index();
+            case 1:
+                return ((JsonCodecAdditionalType2Test.JsonFeedController) target).pojo();
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(JsonCodecAdditionalType2Test.JsonFeedController.class, "index");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(JsonCodecAdditionalType2Test.JsonFeedController.class, "pojo");
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public boolean requiresMethodProcessing() {
+        return false;
+    }
+
+    private static final AnnotationClassValue controllerClassValue() {
+        try {
+            return new AnnotationClassValue(Controller.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+        }
+    }
+
+    private static final AnnotationClassValue producesClassValue() {
+        try {
+            return new AnnotationClassValue(Produces.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+        }
+    }
+
+    private static final AnnotationClassValue getClassValue() {
+        try {
+            return new AnnotationClassValue(Get.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+        }
+    }
+
+    private static final AnnotationClassValue uriMappingClassValue() {
+        try {
+            return new AnnotationClassValue(UriMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+    }
+
+    private static final AnnotationClassValue httpMethodMappingClassValue() {
+        try {
+            return new AnnotationClassValue(HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+    }
+
+    private static final AnnotationClassValue entryPointClassValue() {
+        try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            controllerClassValue(),
+            Map.of(
+                "consumes",
+                    new String[] {
+                        "application/json"
+                    },
+                "produces",
+                    new String[] {
+                        "application/json"
+                    },
+                "value",
+                "/"
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            producesClassValue(),
+            Map.of(
+                "single",
+                false,
+                "value",
+                    new String[] {
+                        "application/json"
+                    }
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            getClassValue(),
+            Map.of(
+                "consumes",
+                new String[0],
+                "headRoute",
+                true,
+                "processes",
+                new String[0],
+                "produces",
+                new String[0],
+                "single",
+                false,
+                "uri",
+                "/",
+                "uris",
+                    new String[] {
+                        "/"
+                    },
+                "value",
+                "/"
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            uriMappingClassValue(),
+            Map.of(
+                "uris",
+                    new String[] {
+                        "/"
+                    },
+                "value",
+                "/"
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            httpMethodMappingClassValue(),
+            Map.of(
+                "uris",
+                    new String[] {
+                        "/"
+                    },
+                "value",
+                "/"
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+            entryPointClassValue()
+        );
+    }
+}
