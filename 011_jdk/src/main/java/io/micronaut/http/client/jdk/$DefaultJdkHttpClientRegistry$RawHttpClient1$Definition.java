@@ -1,8 +1,6 @@
 package io.micronaut.http.client.jdk;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +34,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultJdkHttpClientRegistry$RawHttpClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<RawHttpClient> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultJdkHttpClientRegistry$RawHttpClient1$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   /**
    * The raw annotation metadata.
    */
@@ -47,9 +45,9 @@ public class $DefaultJdkHttpClientRegistry$RawHttpClient1$Definition extends Abs
   /**
    * Reference to the factory method that creates the bean.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   private static Set<Class> EXPOSED_TYPES;
 
@@ -58,9 +56,9 @@ public class $DefaultJdkHttpClientRegistry$RawHttpClient1$Definition extends Abs
     AnnotationMetadata methodMetadata = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean"   ,   Map.of(),"io.micronaut.context.annotation.BootstrapContextCompatible"   ,   Map.of(),"io.micronaut.context.annotation.Primary"   ,   Map.of(),"io.micronaut.core.annotation.Order"   ,   Map.of("value",2),"jakarta.annotation.Nonnull"   ,   Map.of()),Map.of("jakarta.inject.Qualifier"   ,   Map.of()),Map.of("jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.Bean"   ,   Map.of(),"io.micronaut.context.annotation.BootstrapContextCompatible"   ,   Map.of(),"io.micronaut.context.annotation.Primary"   ,   Map.of(),"io.micronaut.core.annotation.Order"   ,   Map.of("value",2),"jakarta.annotation.Nonnull"   ,   Map.of()),Map.of("jakarta.inject.Qualifier"   ,   List.of("io.micronaut.context.annotation.Primary")),false,false);
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(factoryMetadata,methodMetadata);
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
     try {
-      constructorReference = new AbstractInitializableBeanDefinition$MethodReference(DefaultJdkHttpClientRegistry.class,"rawHttpClient",new Argument[]{Argument.of(InjectionPoint.class,"injectionPoint",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable"   ,   Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable"   ,   Map.of()),Map.of(),false,false),new Argument[]{Argument.ofWildcard(Object.class,"T",null,new Argument[]{},null,null)}),Argument.of(LoadBalancer.class,"loadBalancer",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter"   ,   Map.of(),"jakarta.annotation.Nullable"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   Map.of(),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   Map.of(),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.Parameter"   ,   Map.of(),"jakarta.annotation.Nullable"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier"   ,   List.of("io.micronaut.context.annotation.Parameter")),false,false),null),Argument.of(HttpClientConfiguration.class,"configuration",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter"   ,   Map.of(),"jakarta.annotation.Nullable"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   Map.of(),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   Map.of(),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.Parameter"   ,   Map.of(),"jakarta.annotation.Nullable"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier"   ,   List.of("io.micronaut.context.annotation.Parameter")),false,false),null),Argument.of(BeanContext.class,"beanContext")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean"   ,   Map.of(),"io.micronaut.context.annotation.BootstrapContextCompatible"   ,   Map.of(),"io.micronaut.context.annotation.Factory"   ,   Map.of(),"io.micronaut.context.annotation.Primary"   ,   Map.of(),"io.micronaut.core.annotation.Internal"   ,   Map.of(),"io.micronaut.core.annotation.Order"   ,   Map.of("value",2),"jakarta.annotation.Nonnull"   ,   Map.of(),"jakarta.inject.Singleton"   ,   Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope"   ,   Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope"   ,   Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.Bean"   ,   Map.of(),"io.micronaut.context.annotation.BootstrapContextCompatible"   ,   Map.of(),"io.micronaut.context.annotation.Factory"   ,   Map.of(),"io.micronaut.context.annotation.Primary"   ,   Map.of(),"io.micronaut.core.annotation.Internal"   ,   Map.of(),"io.micronaut.core.annotation.Order"   ,   Map.of("value",2),"jakarta.annotation.Nonnull"   ,   Map.of(),"jakarta.inject.Singleton"   ,   Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope"   ,   List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier"   ,   List.of("io.micronaut.context.annotation.Primary")),false,false));
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(DefaultJdkHttpClientRegistry.class,"rawHttpClient",new Argument[]{Argument.of(InjectionPoint.class,"injectionPoint",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable"   ,   Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable"   ,   Map.of()),Map.of(),false,false),new Argument[]{Argument.ofWildcard(Object.class,"T",null,new Argument[]{},null,null)}),Argument.of(LoadBalancer.class,"loadBalancer",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter"   ,   Map.of(),"jakarta.annotation.Nullable"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   Map.of(),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   Map.of(),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.Parameter"   ,   Map.of(),"jakarta.annotation.Nullable"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier"   ,   List.of("io.micronaut.context.annotation.Parameter")),false,false),null),Argument.of(HttpClientConfiguration.class,"configuration",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter"   ,   Map.of(),"jakarta.annotation.Nullable"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   Map.of(),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   Map.of(),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.Parameter"   ,   Map.of(),"jakarta.annotation.Nullable"   ,   Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable"   ,   List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier"   ,   List.of("io.micronaut.context.annotation.Parameter")),false,false),null),Argument.of(BeanContext.class,"beanContext")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean"   ,   Map.of(),"io.micronaut.context.annotation.BootstrapContextCompatible"   ,   Map.of(),"io.micronaut.context.annotation.Factory"   ,   Map.of(),"io.micronaut.context.annotation.Primary"   ,   Map.of(),"io.micronaut.core.annotation.Internal"   ,   Map.of(),"io.micronaut.core.annotation.Order"   ,   Map.of("value",2),"jakarta.annotation.Nonnull"   ,   Map.of(),"jakarta.inject.Singleton"   ,   Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope"   ,   Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope"   ,   Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier"   ,   Map.of()),Map.of("io.micronaut.context.annotation.Bean"   ,   Map.of(),"io.micronaut.context.annotation.BootstrapContextCompatible"   ,   Map.of(),"io.micronaut.context.annotation.Factory"   ,   Map.of(),"io.micronaut.context.annotation.Primary"   ,   Map.of(),"io.micronaut.core.annotation.Internal"   ,   Map.of(),"io.micronaut.core.annotation.Order"   ,   Map.of("value",2),"jakarta.annotation.Nonnull"   ,   Map.of(),"jakarta.inject.Singleton"   ,   Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope"   ,   List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier"   ,   List.of("io.micronaut.context.annotation.Primary")),false,false));
       failure = null;
     } catch (Throwable t) {
       failure = t;
@@ -68,7 +66,7 @@ public class $DefaultJdkHttpClientRegistry$RawHttpClient1$Definition extends Abs
     }
     CONSTRUCTOR = constructorReference;
     FAILURE = failure;
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,false,true,false,false,false,false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,true,false,false,false,false);
     Set exposedTypes;
     try {
       exposedTypes = Set.of(RawHttpClient.class, Closeable.class);
@@ -124,7 +122,7 @@ public class $DefaultJdkHttpClientRegistry$RawHttpClient1$Definition extends Abs
   }
 
   protected $DefaultJdkHttpClientRegistry$RawHttpClient1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType,constructorReference,$ANNOTATION_METADATA,null,null,null,null,null,INFO,new Condition[0],new Condition[0],FAILURE);
   }
 

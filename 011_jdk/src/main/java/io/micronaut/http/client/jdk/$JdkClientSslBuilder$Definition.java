@@ -1,8 +1,6 @@
 package io.micronaut.http.client.jdk;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -42,19 +40,19 @@ public class $JdkClientSslBuilder$Definition extends AbstractInitializableBeanDe
   /**
    * Reference to the constructor that creates the bean.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static Map TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   private static Set<Class> EXPOSED_TYPES;
 
   static {
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
     try {
-      constructorReference = new AbstractInitializableBeanDefinition$MethodReference(JdkClientSslBuilder.class,"<init>",new Argument[]{Argument.of(ResourceResolver.class,"resourceResolver")},null);
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(JdkClientSslBuilder.class,"<init>",new Argument[]{Argument.of(ResourceResolver.class,"resourceResolver")},null);
       TYPE_ARGUMENTS = Map.of("io.micronaut.http.client.jdk.JdkClientSslBuilder",new Argument[]{},"io.micronaut.http.ssl.SslBuilder",new Argument[]{Argument.of(SSLContext.class,"T")});
       failure = null;
     } catch (Throwable t) {
@@ -64,7 +62,7 @@ public class $JdkClientSslBuilder$Definition extends AbstractInitializableBeanDe
     }
     CONSTRUCTOR = constructorReference;
     FAILURE = failure;
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     Set exposedTypes;
     try {
       exposedTypes = Set.of(JdkClientSslBuilder.class, SslBuilder.class);
@@ -92,7 +90,7 @@ public class $JdkClientSslBuilder$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public JdkClientSslBuilder instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final JdkClientSslBuilder instance = new JdkClientSslBuilder((ResourceResolver) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
     return instance;
@@ -109,7 +107,7 @@ public class $JdkClientSslBuilder$Definition extends AbstractInitializableBeanDe
   }
 
   protected $JdkClientSslBuilder$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType,constructorReference,$ANNOTATION_METADATA,null,null,null,null,TYPE_ARGUMENTS,INFO,new Condition[0],new Condition[0],FAILURE);
   }
 

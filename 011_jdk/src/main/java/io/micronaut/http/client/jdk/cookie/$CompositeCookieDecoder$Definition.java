@@ -46,7 +46,7 @@ public class $CompositeCookieDecoder$Definition extends AbstractInitializableBea
                     "<init>",
                     new Argument[]{
                             Argument.of(List.class, "cookieDecoders",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(io.micronaut.http.client.jdk.cookie.CookieDecoder.class, "E")
                             )
                     },
@@ -108,7 +108,7 @@ public class $CompositeCookieDecoder$Definition extends AbstractInitializableBea
 
     @NonNull
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set<Class<?>> getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
@@ -145,7 +145,7 @@ public class $CompositeCookieDecoder$Definition extends AbstractInitializableBea
     public boolean isParallel() {
         return false;
     }
-    private static Set<Class> $EXPOSED_TYPES;
+    private static Set<Class<?>> $EXPOSED_TYPES;
 
     static {
         try {

@@ -94,7 +94,7 @@ public class $DefaultCookieDecoder$Definition extends AbstractInitializableBeanD
 
     @NonNull
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set<Class<?>> getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
@@ -131,7 +131,7 @@ public class $DefaultCookieDecoder$Definition extends AbstractInitializableBeanD
     public boolean isParallel() {
         return false;
     }
-    private static Set<Class> $EXPOSED_TYPES;
+    private static Set<Class<?>> $EXPOSED_TYPES;
 
     static {
         try {

@@ -89,7 +89,7 @@ public class $NettyCookieDecoder$Definition extends AbstractInitializableBeanDef
 
     @NonNull
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set<Class<?>> getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
@@ -126,7 +126,7 @@ public class $NettyCookieDecoder$Definition extends AbstractInitializableBeanDef
     public boolean isParallel() {
         return false;
     }
-    private static Set<Class> $EXPOSED_TYPES;
+    private static Set<Class<?>> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
