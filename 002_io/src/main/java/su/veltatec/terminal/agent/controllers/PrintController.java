@@ -10,7 +10,7 @@ import io.micronaut.http.annotation.Produces;
 
 import java.util.List;
 
-import javax.inject.Inject;
+import jakarta.inject.Inject;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
