@@ -22,7 +22,7 @@ final class $ClientSaveCommand$Introspection extends AbstractInitializableBeanIn
     private static final BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
-        Map<String, Object> defaultValues;
+        Map<CharSequence, Object> defaultValues;
         $PROPERTIES_REFERENCES = new BeanPropertyRef[] {
             new BeanPropertyRef<String>(
                 Argument.of(String.class, "username"),

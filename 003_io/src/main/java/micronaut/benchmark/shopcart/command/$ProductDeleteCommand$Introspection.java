@@ -22,7 +22,7 @@ final class $ProductDeleteCommand$Introspection extends AbstractInitializableBea
     private static final BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
-        Map<String, Object> defaultValues;
+        Map<CharSequence, Object> defaultValues;
         $PROPERTIES_REFERENCES = new BeanPropertyRef[] {
             new BeanPropertyRef<String>(
                 Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), defaultValues = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))})), Map.of("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})), Map.of("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})), Map.of("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), defaultValues)})), Map.of("jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")), false, false), null),
