@@ -1,0 +1,7 @@
+package com.cybeto.services;
+
+import jakarta.inject.Singleton;
+
+@Singleton
+public class MpesaCoreService {
+}

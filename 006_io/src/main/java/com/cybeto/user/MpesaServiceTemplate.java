@@ -1,0 +1,4 @@
+package com.cybeto.user;
+
+public interface MpesaServiceTemplate {
+}

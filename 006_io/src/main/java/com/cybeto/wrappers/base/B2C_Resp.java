@@ -1,0 +1,4 @@
+package com.cybeto.wrappers.base;
+
+public class B2C_Resp {
+}

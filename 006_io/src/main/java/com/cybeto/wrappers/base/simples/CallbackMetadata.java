@@ -1,0 +1,4 @@
+package com.cybeto.wrappers.base.simples;
+
+public class CallbackMetadata {
+}

@@ -1,0 +1,4 @@
+package com.cybeto.wrappers.responses.errors.bases;
+
+public class Envelope {
+}
