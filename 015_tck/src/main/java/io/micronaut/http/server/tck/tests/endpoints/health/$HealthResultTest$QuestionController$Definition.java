@@ -185,7 +185,7 @@ public class $HealthResultTest$QuestionController$Definition extends io.micronau
    *
    * @return The instantiated bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HealthResultTest.QuestionController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.http.server.tck.tests.endpoints.health.HealthResultTest.QuestionController(
         (io.micronaut.json.JsonMapper) super.getBeanForConstructorArgument(resolutionContext,context, 0, null)
     );
