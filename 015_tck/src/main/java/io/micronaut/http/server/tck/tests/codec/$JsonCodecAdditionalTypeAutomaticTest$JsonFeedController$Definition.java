@@ -111,7 +111,7 @@ public class $JsonCodecAdditionalTypeAutomaticTest$JsonFeedController$Definition
      * @param context The context
      * @return The instance
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JsonCodecAdditionalTypeAutomaticTest.JsonFeedController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final io.micronaut.http.server.tck.tests.codec.JsonCodecAdditionalTypeAutomaticTest.JsonFeedController $instance = new io.micronaut.http.server.tck.tests.codec.JsonCodecAdditionalTypeAutomaticTest.JsonFeedController(
             
         );
@@ -150,7 +150,7 @@ public class $JsonCodecAdditionalTypeAutomaticTest$JsonFeedController$Definition
      * Creates the definition for the given type and constructor reference.
      */
     protected $JsonCodecAdditionalTypeAutomaticTest$JsonFeedController$Definition(
-            Class<?> type,
+            Class type,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             type,

@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests.codec;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -44,9 +41,9 @@ public class $JsonCodecAdditionalTypeTest$JsonFeedController$Definition extends 
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE_CAUSE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $JsonCodecAdditionalTypeTest$JsonFeedController$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
@@ -55,7 +52,7 @@ public class $JsonCodecAdditionalTypeTest$JsonFeedController$Definition extends 
         return new $JsonCodecAdditionalTypeTest$JsonFeedController$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JsonCodecAdditionalTypeTest.JsonFeedController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new JsonCodecAdditionalTypeTest.JsonFeedController();
     }
 
@@ -71,8 +68,8 @@ public class $JsonCodecAdditionalTypeTest$JsonFeedController$Definition extends 
         return null;
     }
 
-    protected $JsonCodecAdditionalTypeTest$JsonFeedController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (AnnotationMetadata)null, $EXECUTABLE_METHODS_DEFINITION, (Map)null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
+    protected $JsonCodecAdditionalTypeTest$JsonFeedController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXECUTABLE_METHODS_DEFINITION, (Map)null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
     }
 
     public $JsonCodecAdditionalTypeTest$JsonFeedController$Definition() {
@@ -87,11 +84,11 @@ public class $JsonCodecAdditionalTypeTest$JsonFeedController$Definition extends 
         // Must be set before the executable methods definition is created, which reads it
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "JsonCodecAdditionalTypeTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "JsonCodecAdditionalTypeTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller")), false, false);
 
-        AbstractInitializableBeanDefinition$MethodReference constructorReference = null;
+        AbstractInitializableBeanDefinition.MethodReference constructorReference = null;
         Throwable failure = null;
 
         try {
-            constructorReference = new AbstractInitializableBeanDefinition$MethodReference(JsonCodecAdditionalTypeTest.JsonFeedController.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            constructorReference = new AbstractInitializableBeanDefinition.MethodReference(JsonCodecAdditionalTypeTest.JsonFeedController.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
             $JsonCodecAdditionalTypeTest$JsonFeedController$Definition$Exec exec = new $JsonCodecAdditionalTypeTest$JsonFeedController$Definition$Exec();
             $EXECUTABLE_METHODS_DEFINITION = exec;
         } catch (Throwable e) {
@@ -101,7 +98,7 @@ public class $JsonCodecAdditionalTypeTest$JsonFeedController$Definition extends 
 
         $CONSTRUCTOR = constructorReference;
         $FAILURE_CAUSE = failure;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXECUTABLE_METHODS_DEFINITION == null ? false : $EXECUTABLE_METHODS_DEFINITION.requiresMethodProcessing(), false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXECUTABLE_METHODS_DEFINITION == null ? false : $EXECUTABLE_METHODS_DEFINITION.requiresMethodProcessing(), false);
 
         try {
             $EXPOSED_TYPES = Set.of(JsonCodecAdditionalTypeTest.JsonFeedController.class);
@@ -109,7 +106,7 @@ public class $JsonCodecAdditionalTypeTest$JsonFeedController$Definition extends 
             $EXPOSED_TYPES = Set.of();
         }
 
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "JsonCodecAdditionalTypeTest", (String)null, MatchesPropertyCondition$Condition.EQUALS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "JsonCodecAdditionalTypeTest", (String)null, MatchesPropertyCondition.Condition.EQUALS)};
         $POST_CONDITIONS = new Condition[0];
         DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
         DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), Map.of("single", Boolean.valueOf(false), "value", new String[]{"application/json"}));
