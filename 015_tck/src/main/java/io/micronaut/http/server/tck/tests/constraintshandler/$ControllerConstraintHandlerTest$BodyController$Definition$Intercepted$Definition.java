@@ -2,16 +2,13 @@ package io.micronaut.http.server.tck.tests.constraintshandler;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -42,7 +39,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ControllerConstraintHandlerTest$BodyController$Definition$Intercepted$Definition extends $ControllerConstraintHandlerTest$BodyController$Definition implements AdvisedBeanType,ProxyBeanDefinition {
+public class $ControllerConstraintHandlerTest$BodyController$Definition$Intercepted$Definition extends $ControllerConstraintHandlerTest$BodyController$Definition implements AdvisedBeanType<ControllerConstraintHandlerTest.BodyController>,ProxyBeanDefinition<ControllerConstraintHandlerTest.BodyController> {
     /**
      * @generated
      */
@@ -91,15 +88,15 @@ public class $ControllerConstraintHandlerTest$BodyController$Definition$Intercep
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property", "spec.name","value", "ControllerConstraintHandlerTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.http.annotation.Controller", Map.of("value", "/constraints-via-handler"),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/constraints-via-handler")), Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/constraints-via-handler")), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property", "spec.name","value", "ControllerConstraintHandlerTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.http.annotation.Controller", Map.of("value", "/constraints-via-handler"),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
     private static $ControllerConstraintHandlerTest$BodyController$Definition$Exec exec;
 
     static {
         Throwable t = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ctor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ctor = null;
         try {
-            ctor = new AbstractInitializableBeanDefinition$MethodReference($ControllerConstraintHandlerTest$BodyController$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()},"kind", "AROUND","value", new AnnotationClassValue[]{validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()},"kind", "AROUND","value", new AnnotationClassValue[]{validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false),new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
+            ctor = new AbstractInitializableBeanDefinition.MethodReference($ControllerConstraintHandlerTest$BodyController$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()},"kind", "AROUND","value", new AnnotationClassValue[]{validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()},"kind", "AROUND","value", new AnnotationClassValue[]{validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false),new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
             exec = new $ControllerConstraintHandlerTest$BodyController$Definition$Exec();
         } catch (Throwable e) {
             t = e;
@@ -113,8 +110,8 @@ public class $ControllerConstraintHandlerTest$BodyController$Definition$Intercep
      * @generated
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) constructor;
+    public ControllerConstraintHandlerTest.BodyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
         Object[] args = new Object[]{resolutionContext,context,(Qualifier) getBeanForConstructorArgument(resolutionContext, context, 2, null),(List) getBeanRegistrationsForConstructorArgumentObject(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())),(InterceptorRegistry) getBeanForConstructorArgument(resolutionContext, context, 4, null)};
         $ControllerConstraintHandlerTest$BodyController$Definition$Intercepted instance = new $ControllerConstraintHandlerTest$BodyController$Definition$Intercepted(
                 (BeanResolutionContext) args[0], (BeanContext) args[1], (Qualifier) args[2], (List) args[3], (InterceptorRegistry) args[4]
@@ -126,7 +123,7 @@ public class $ControllerConstraintHandlerTest$BodyController$Definition$Intercep
     /**
      * @generated
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
     /**
      * @generated
@@ -137,7 +134,7 @@ public class $ControllerConstraintHandlerTest$BodyController$Definition$Intercep
     }
 
     static {
-        info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, exec == null ? false : exec.requiresMethodProcessing(), false);
+        info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, exec == null ? false : exec.requiresMethodProcessing(), false);
     }
 
     /**
@@ -191,7 +188,7 @@ public class $ControllerConstraintHandlerTest$BodyController$Definition$Intercep
 
     static {
         preConditions = new Condition[1];
-        preConditions[0] = new MatchesPropertyCondition("spec.name", "ControllerConstraintHandlerTest", null, MatchesPropertyCondition$Condition.EQUALS);
+        preConditions[0] = new MatchesPropertyCondition("spec.name", "ControllerConstraintHandlerTest", null, MatchesPropertyCondition.Condition.EQUALS);
         postConditions = new Condition[0];
     }
 

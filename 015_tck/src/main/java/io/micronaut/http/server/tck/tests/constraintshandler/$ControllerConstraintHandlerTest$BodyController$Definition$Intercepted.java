@@ -102,8 +102,8 @@ InterceptorRegistry $interceptorRegistry
 $declaredMethodsExec.getExecutableMethodByIndex(1), 
 $declaredMethodsExec.getExecutableMethodByIndex(2)};
         this.interceptors = new Interceptor[][] {
-                InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], $interceptors),
-InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[1], $interceptors),
-InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[2], $interceptors)};
+                InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], (List)$interceptors),
+InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[1], (List)$interceptors),
+InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[2], (List)$interceptors)};
     }
 }

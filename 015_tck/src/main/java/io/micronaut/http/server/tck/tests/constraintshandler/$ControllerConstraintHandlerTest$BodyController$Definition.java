@@ -58,7 +58,7 @@ public class $ControllerConstraintHandlerTest$BodyController$Definition extends 
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ControllerConstraintHandlerTest.BodyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new ControllerConstraintHandlerTest.BodyController();
    }
 

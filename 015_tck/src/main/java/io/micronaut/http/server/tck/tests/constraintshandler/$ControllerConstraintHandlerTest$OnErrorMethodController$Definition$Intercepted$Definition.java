@@ -2,16 +2,13 @@ package io.micronaut.http.server.tck.tests.constraintshandler;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -40,7 +37,7 @@ import java.util.Set;
  * Intercepted definition for {@link ControllerConstraintHandlerTest.OnErrorMethodController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Intercepted$Definition extends $ControllerConstraintHandlerTest$OnErrorMethodController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Intercepted$Definition extends $ControllerConstraintHandlerTest$OnErrorMethodController$Definition implements AdvisedBeanType<ControllerConstraintHandlerTest.OnErrorMethodController>, ProxyBeanDefinition<ControllerConstraintHandlerTest.OnErrorMethodController> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "ControllerConstraintHandlerTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/constraints-via-on-error-method"), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/constraints-via-on-error-method")),
@@ -50,9 +47,9 @@ public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition
             false,
             false);
     private static Throwable failure;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
     private static $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Exec executableMethods;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo;
     private static Set<Class> exposedTypes;
     private static final Condition[] preConditions;
     private static final Condition[] postConditions;
@@ -85,9 +82,9 @@ public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public ControllerConstraintHandlerTest.OnErrorMethodController instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) constructorReference;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructorReference;
         $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Intercepted instance = new $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Intercepted(resolutionContext, context, (Qualifier) getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) getBeanRegistrationsForConstructorArgumentObject(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) getBeanForConstructorArgument(resolutionContext, context, 4, null));
         if (resolutionContext.shouldInitializeBean(this, instance)) {
             inject(resolutionContext, context, instance);
@@ -122,7 +119,7 @@ public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition
 
     static {
         try {
-            constructorReference = new AbstractInitializableBeanDefinition$MethodReference($ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
+            constructorReference = new AbstractInitializableBeanDefinition.MethodReference($ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {loadValidatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[] {loadValidatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                             Map.of(),
                             Map.of(),
@@ -136,14 +133,14 @@ public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition
             failure = e;
             executableMethods = null;
         }
-        precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, executableMethods == null ? false : executableMethods.requiresMethodProcessing(), false);
+        precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, executableMethods == null ? false : executableMethods.requiresMethodProcessing(), false);
         try {
             exposedTypes = Set.of(ControllerConstraintHandlerTest.OnErrorMethodController.class, $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Intercepted.class);
         }
           catch (Throwable e) {
             exposedTypes = Set.of();
         }
-        preConditions = new Condition[] {new MatchesPropertyCondition("spec.name", "ControllerConstraintHandlerTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+        preConditions = new Condition[] {new MatchesPropertyCondition("spec.name", "ControllerConstraintHandlerTest", null, MatchesPropertyCondition.Condition.EQUALS)};
         postConditions = new Condition[] {};
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadControllerClassValue(), Map.of("consumes", new String[] {"application/json"}, "produces", new String[] {"application/json"}, "value", "/"));
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadUriMappingClassValue(), Map.of("uris", new String[] {"/"}, "value", "/"));

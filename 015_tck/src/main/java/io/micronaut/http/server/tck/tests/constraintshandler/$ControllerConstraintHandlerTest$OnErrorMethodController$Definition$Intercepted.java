@@ -71,6 +71,6 @@ class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Interc
         this.interceptorRegistrations = interceptorRegistrations;
         $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Exec executableMethods = new $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Exec(true);
         proxyMethods = new ExecutableMethod[] {executableMethods.getExecutableMethodByIndex(0), executableMethods.getExecutableMethodByIndex(1), executableMethods.getExecutableMethodByIndex(2)};
-        interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[0], interceptorRegistrations), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[1], interceptorRegistrations), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[2], interceptorRegistrations)};
+        interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[0], (List)interceptorRegistrations), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[1], (List)interceptorRegistrations), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[2], (List)interceptorRegistrations)};
     }
 }

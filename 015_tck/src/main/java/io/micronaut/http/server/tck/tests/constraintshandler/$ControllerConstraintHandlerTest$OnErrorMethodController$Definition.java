@@ -1,15 +1,12 @@
 package io.micronaut.http.server.tck.tests.constraintshandler;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -46,9 +43,9 @@ import java.util.Set;
 public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition extends AbstractInitializableBeanDefinitionAndReference<ControllerConstraintHandlerTest.OnErrorMethodController> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED;
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
@@ -67,7 +64,7 @@ public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ControllerConstraintHandlerTest.OnErrorMethodController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ControllerConstraintHandlerTest.OnErrorMethodController();
     }
 
@@ -87,7 +84,7 @@ public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition
     }
 
     protected $ControllerConstraintHandlerTest$OnErrorMethodController$Definition(Class beanType,
-                                                                                  AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                                                  AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) (Object) $EXEC, null, $PRECALCULATED, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -232,22 +229,22 @@ public class $ControllerConstraintHandlerTest$OnErrorMethodController$Definition
                 Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "ControllerConstraintHandlerTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/constraints-via-on-error-method"), "jakarta.inject.Singleton", Map.of()),
                 Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller"))
         , false, false);
-        AbstractInitializableBeanDefinition$MethodReference methodReference = null;
+        AbstractInitializableBeanDefinition.MethodReference methodReference = null;
         try {
-            methodReference = new AbstractInitializableBeanDefinition$MethodReference(ControllerConstraintHandlerTest.OnErrorMethodController.class, "<init>", null, null);
+            methodReference = new AbstractInitializableBeanDefinition.MethodReference(ControllerConstraintHandlerTest.OnErrorMethodController.class, "<init>", null, null);
             $EXEC = new $ControllerConstraintHandlerTest$OnErrorMethodController$Definition$Exec();
         } catch (Throwable e) {
             $FAILURE = e;
             $EXEC = null;
         }
         $CONSTRUCTOR = methodReference;
-        $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing() ,false);
+        $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing() ,false);
         try {
             $EXPOSED_TYPES = Set.of(ControllerConstraintHandlerTest.OnErrorMethodController.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "ControllerConstraintHandlerTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "ControllerConstraintHandlerTest", null, MatchesPropertyCondition.Condition.EQUALS)};
         $POST_CONDITIONS = new Condition[0];
         DefaultAnnotationMetadata.registerAnnotationDefaults($controllerClassValue(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
         DefaultAnnotationMetadata.registerAnnotationDefaults($uriMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));

@@ -1,0 +1,40 @@
+package kit.server.sub;
+
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.client.BlockingHttpClient;
+import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.runtime.server.EmbeddedServer;
+import org.junit.jupiter.api.AutoClose;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ConstraintHandlerJobTest {
+    @AutoClose
+    static EmbeddedServer server = Kit.run("ControllerConstraintHandlerTest");
+    static BlockingHttpClient client = Kit.client(server).toBlocking();
+
+    @ParameterizedTest
+    @ValueSource(strings = {"", "/with-at-nullable", "/with-non-null"})
+    void violationsGo400ThroughTheHandlerOr418ThroughTheErrorMethod(String sub) {
+        Map<String, String> bad = Map.of("username", "x", "password", "");
+        assertEquals(HttpStatus.OK, client.exchange(HttpRequest.POST("/constraints-via-handler" + sub,
+            Map.of("username", "a@b.org", "password", "secret"))).getStatus());
+        HttpClientResponseException e = assertThrows(HttpClientResponseException.class,
+            () -> client.exchange(HttpRequest.POST("/constraints-via-handler" + sub, bad), String.class));
+        assertEquals(HttpStatus.BAD_REQUEST, e.getStatus());
+        String body = e.getResponse().getBody(String.class).orElseThrow();
+        assertTrue(body.contains("must be a well-formed email address") && body.contains("must not be blank"), body);
+        e = assertThrows(HttpClientResponseException.class,
+            () -> client.exchange(HttpRequest.POST("/constraints-via-on-error-method" + sub, bad), String.class));
+        assertEquals(HttpStatus.I_AM_A_TEAPOT, e.getStatus());
+        body = e.getResponse().getBody(String.class).orElseThrow();
+        assertTrue(body.contains("must not be blank"), body);
+    }
+}
