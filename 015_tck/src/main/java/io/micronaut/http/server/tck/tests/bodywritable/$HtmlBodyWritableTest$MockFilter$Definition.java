@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests.bodywritable;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -69,9 +66,9 @@ public class $HtmlBodyWritableTest$MockFilter$Definition extends AbstractInitial
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -83,7 +80,7 @@ public class $HtmlBodyWritableTest$MockFilter$Definition extends AbstractInitial
     return new $HtmlBodyWritableTest$MockFilter$Definition();
   }
 
-  public java.lang.Object instantiate(BeanResolutionContext resolutionContext,
+  public HtmlBodyWritableTest.MockFilter instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return new HtmlBodyWritableTest.MockFilter();
   }
@@ -102,7 +99,7 @@ public class $HtmlBodyWritableTest$MockFilter$Definition extends AbstractInitial
   }
 
   protected $HtmlBodyWritableTest$MockFilter$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
      super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,
                 null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
@@ -118,17 +115,17 @@ public class $HtmlBodyWritableTest$MockFilter$Definition extends AbstractInitial
 
   static {
     try {
-     $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HtmlBodyWritableTest.MockFilter.class,"<init>",null,null);
+     $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HtmlBodyWritableTest.MockFilter.class,"<init>",null,null);
     } catch(Throwable e) {
      $FAILURE = e;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     try {
      $EXPOSED_TYPES  = Set.of(HtmlBodyWritableTest.MockFilter.class,HttpServerFilter.class,HttpFilter.class,Ordered.class);
     } catch(Throwable e) {
      $EXPOSED_TYPES  = Set.of();
     }
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name","ControllerConstraintHandlerTest",null,MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name","ControllerConstraintHandlerTest",null,MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[]{};
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("excludeServiceId",new String[]{},"methods",new String[]{},"patternStyle","ANT","patterns",new String[]{},"serviceId",new String[]{},"value",new String[]{}));
   }

@@ -130,7 +130,7 @@ public class $HtmlBodyWritableTest$OnErrorMethodController$Definition extends Ab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HtmlBodyWritableTest.OnErrorMethodController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new HtmlBodyWritableTest.OnErrorMethodController();
   }
 

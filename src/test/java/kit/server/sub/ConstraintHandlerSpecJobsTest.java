@@ -6,6 +6,7 @@ import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
 import org.junit.jupiter.api.AutoClose;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -15,7 +16,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class ConstraintHandlerJobTest {
+/** The jobs under spec.name ControllerConstraintHandlerTest: constraints, HTML body writables, date binding. */
+class ConstraintHandlerSpecJobsTest {
     @AutoClose
     static EmbeddedServer server = Kit.run("ControllerConstraintHandlerTest");
     static BlockingHttpClient client = Kit.client(server).toBlocking();
@@ -36,5 +38,13 @@ class ConstraintHandlerJobTest {
         assertEquals(HttpStatus.I_AM_A_TEAPOT, e.getStatus());
         body = e.getResponse().getBody(String.class).orElseThrow();
         assertTrue(body.contains("must not be blank"), body);
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/html/writable", "/html/writablemono", "/html/writablefluxfilter"})
+    void htmlIsWrittenThroughWritables(String path) {
+        var rsp = client.exchange(path, String.class);
+        assertEquals("text/html", rsp.getContentType().orElseThrow().getName());
+        assertEquals("<!DOCTYPE html><html><body><h1>Hello World</h1></body></html>", rsp.body());
     }
 }
