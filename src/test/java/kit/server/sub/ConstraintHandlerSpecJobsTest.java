@@ -2,6 +2,7 @@ package kit.server.sub;
 
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpStatus;
+import io.micronaut.http.MediaType;
 import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
@@ -46,5 +47,15 @@ class ConstraintHandlerSpecJobsTest {
         var rsp = client.exchange(path, String.class);
         assertEquals("text/html", rsp.getContentType().orElseThrow().getName());
         assertEquals("<!DOCTYPE html><html><body><h1>Hello World</h1></body></html>", rsp.body());
+    }
+
+    @Test
+    void localDateTimesBindFromQueryAndForm() {
+        assertEquals("2024-03-01T10:15", client.retrieve("/localdatetime/get?eventDate=2024-03-01T10:15"));
+        assertEquals("2024-03-01T10:15:30", client.retrieve("/localdatetime/get/seconds?eventDate=2024-03-01T10:15:30"));
+        for (String path : new String[] {"/localdatetime/save", "/localdatetime/save/seconds"}) {
+            assertEquals("2024-03-01T10:15:30", client.retrieve(HttpRequest.POST(path, "eventDate=2024-03-01T10:15:30")
+                .contentType(MediaType.APPLICATION_FORM_URLENCODED)));
+        }
     }
 }

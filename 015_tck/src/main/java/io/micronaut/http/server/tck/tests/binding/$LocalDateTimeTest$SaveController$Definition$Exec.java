@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests.binding;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.EntryPoint;
 import io.micronaut.core.annotation.Generated;
@@ -26,8 +25,8 @@ import java.util.Map;
 @Generated
 class $LocalDateTimeTest$SaveController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataGet() {
-   return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataGet() {
+   return new AbstractExecutableMethodsDefinition.MethodReference(
       LocalDateTimeTest.SaveController.class,
           new AnnotationMetadataHierarchy(
               $LocalDateTimeTest$SaveController$Definition.$ANNOTATION_METADATA,
@@ -81,8 +80,8 @@ class $LocalDateTimeTest$SaveController$Definition$Exec extends AbstractExecutab
   );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataGetSeconds() {
-   return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetSeconds() {
+   return new AbstractExecutableMethodsDefinition.MethodReference(
       LocalDateTimeTest.SaveController.class,
           new AnnotationMetadataHierarchy(
               $LocalDateTimeTest$SaveController$Definition.$ANNOTATION_METADATA,
@@ -136,8 +135,8 @@ class $LocalDateTimeTest$SaveController$Definition$Exec extends AbstractExecutab
   );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataSave() {
-   return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataSave() {
+   return new AbstractExecutableMethodsDefinition.MethodReference(
       LocalDateTimeTest.SaveController.class,
           new AnnotationMetadataHierarchy(
               $LocalDateTimeTest$SaveController$Definition.$ANNOTATION_METADATA,
@@ -191,8 +190,8 @@ class $LocalDateTimeTest$SaveController$Definition$Exec extends AbstractExecutab
   );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataSaveSeconds() {
-   return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataSaveSeconds() {
+   return new AbstractExecutableMethodsDefinition.MethodReference(
       LocalDateTimeTest.SaveController.class,
           new AnnotationMetadataHierarchy(
               $LocalDateTimeTest$SaveController$Definition.$ANNOTATION_METADATA,
@@ -250,7 +249,7 @@ class $LocalDateTimeTest$SaveController$Definition$Exec extends AbstractExecutab
   // constructor
   
   public $LocalDateTimeTest$SaveController$Definition$Exec() {
-     super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataGet(), metadataGetSeconds(), metadataSave(), metadataSaveSeconds()});
+     super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataGet(), metadataGetSeconds(), metadataSave(), metadataSaveSeconds()});
   }
 
   @Override

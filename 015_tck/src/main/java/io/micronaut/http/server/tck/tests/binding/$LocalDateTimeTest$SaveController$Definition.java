@@ -51,7 +51,7 @@ public class $LocalDateTimeTest$SaveController$Definition extends io.micronaut.c
     
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LocalDateTimeTest.SaveController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new LocalDateTimeTest.SaveController();
     }
     

@@ -40,7 +40,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition$Intercepted$Definition extends $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition$Intercepted$Definition extends $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition implements AdvisedBeanType<RequestBeanRecordPathVariableTest.RequestBeanRecordController>, ProxyBeanDefinition<RequestBeanRecordPathVariableTest.RequestBeanRecordController> {
 
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -301,7 +301,7 @@ Argument.of(
 
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RequestBeanRecordPathVariableTest.RequestBeanRecordController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorRef = (MethodReference) $CONSTRUCTOR;
         $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition$Intercepted instance = new $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition$Intercepted(
             resolutionContext

@@ -50,6 +50,6 @@ class $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition$
         $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition$Exec $executableMethods = new $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Definition$Exec(true);
         this.proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0)};
         // constructor resolve interceptors
-        interceptors = new Interceptor[][]{ InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors)};
+        interceptors = new Interceptor[][]{ InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], (List)$interceptors)};
     }
 }

@@ -142,7 +142,7 @@ public class $RequestBeanRecordPathVariableTest$RequestBeanRecordController$Defi
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public RequestBeanRecordPathVariableTest.RequestBeanRecordController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     RequestBeanRecordPathVariableTest.RequestBeanRecordController $instance = new RequestBeanRecordPathVariableTest.RequestBeanRecordController();
     return $instance;

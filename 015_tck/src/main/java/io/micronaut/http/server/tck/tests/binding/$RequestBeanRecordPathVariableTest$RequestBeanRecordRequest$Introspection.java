@@ -11,7 +11,7 @@ import io.micronaut.http.HttpRequest;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -58,7 +58,7 @@ public final class $RequestBeanRecordPathVariableTest$RequestBeanRecordRequest$I
    */
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
 
-    Argument.of(HttpRequest.class, "httpRequest", null, Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)),
+    Argument.of(HttpRequest.class, "httpRequest", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)),
     Argument.of(Integer.class, "id", 
 new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Positive$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Positive", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -73,13 +73,13 @@ new DefaultAnnotationMetadata(
   /**
    * Property references for bean introspection of fields and constructor arguments: RequestBeanRecordPathVariableTest.RequestBeanRecordRequest.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$httpRequest$metadata(), $property$id$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$httpRequest$metadata(), $property$id$metadata()};
 
 
   /**
    * Bean property reference for: httpRequest.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$httpRequest$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$httpRequest$metadata() {
     // Property argument: Argument: httpRequest
     final Argument httpRequestArg = Argument.of(HttpRequest.class, "httpRequest", 
 new DefaultAnnotationMetadata(
@@ -90,7 +90,7 @@ new DefaultAnnotationMetadata(
         Map.of(),
         false, false
     ), Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       httpRequestArg, httpRequestArg, null,
       0,
       -1,
@@ -102,7 +102,7 @@ new DefaultAnnotationMetadata(
   /**
    * Bean property reference for: id.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
     // Property argument: Argument: id
     final Argument idArg = Argument.of(Integer.class, "id", 
 new DefaultAnnotationMetadata(
@@ -113,7 +113,7 @@ new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.Positive")),
         false, false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       idArg, idArg, null,
       2,
       -1,
