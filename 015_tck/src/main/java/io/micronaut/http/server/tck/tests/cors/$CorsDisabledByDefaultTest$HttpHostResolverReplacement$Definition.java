@@ -129,7 +129,7 @@ public class $CorsDisabledByDefaultTest$HttpHostResolverReplacement$Definition e
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CorsDisabledByDefaultTest.HttpHostResolverReplacement instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CorsDisabledByDefaultTest.HttpHostResolverReplacement();
     }
 

@@ -159,7 +159,7 @@ public class $CorsDisabledByDefaultTest$RefreshController$Definition extends Abs
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CorsDisabledByDefaultTest.RefreshController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CorsDisabledByDefaultTest.RefreshController();
     }
 

@@ -73,7 +73,7 @@ public class $CorsSimpleRequestTest$RefreshCounter$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public CorsSimpleRequestTest.RefreshCounter instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return new CorsSimpleRequestTest.RefreshCounter();
   }
 

@@ -35,7 +35,7 @@ import java.util.Set;
  * Intended for framework use only.
  */
 @Generated(
-        service = {"io.micronaut.inject.BeanDefinitionReference"}
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $CrossOriginPolicyTest$CrossOriginPolicyController$Definition extends AbstractInitializableBeanDefinitionAndReference<CrossOriginPolicyController> {
     @SuppressWarnings("all")
@@ -101,7 +101,7 @@ public class $CrossOriginPolicyTest$CrossOriginPolicyController$Definition exten
 
     @Override
     @SuppressWarnings("all")
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public CrossOriginPolicyTest.CrossOriginPolicyController instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         return new CrossOriginPolicyController();
     }
 

@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests.cors;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -40,9 +37,9 @@ import java.util.Set;
 public class $CrossOriginTest$AllowedHeaders$Definition extends AbstractInitializableBeanDefinitionAndReference<CrossOriginTest.AllowedHeaders> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $CrossOriginTest$AllowedHeaders$Definition$Exec $EXECUTABLE_METHODS_DEF;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INJECTION_INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRECONDITIONS;
    private static final Condition[] $POSTCONDITIONS;
@@ -51,7 +48,7 @@ public class $CrossOriginTest$AllowedHeaders$Definition extends AbstractInitiali
       return new $CrossOriginTest$AllowedHeaders$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CrossOriginTest.AllowedHeaders instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new CrossOriginTest.AllowedHeaders();
    }
 
@@ -67,7 +64,7 @@ public class $CrossOriginTest$AllowedHeaders$Definition extends AbstractInitiali
       return null;
    }
 
-   protected $CrossOriginTest$AllowedHeaders$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $CrossOriginTest$AllowedHeaders$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXECUTABLE_METHODS_DEF, null, $INJECTION_INFO, $PRECONDITIONS, $POSTCONDITIONS, $FAILURE);
    }
 
@@ -148,10 +145,10 @@ public class $CrossOriginTest$AllowedHeaders$Definition extends AbstractInitiali
 
       // locals keep the final fields definitely assigned on both paths
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(CrossOriginTest.AllowedHeaders.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(CrossOriginTest.AllowedHeaders.class, "<init>", null, null);
          $EXECUTABLE_METHODS_DEF = new $CrossOriginTest$AllowedHeaders$Definition$Exec();
       } catch (Throwable e) {
          failure = e;
@@ -161,7 +158,7 @@ public class $CrossOriginTest$AllowedHeaders$Definition extends AbstractInitiali
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
 
-      $INJECTION_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXECUTABLE_METHODS_DEF == null ? false : $EXECUTABLE_METHODS_DEF.requiresMethodProcessing(), false);
+      $INJECTION_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXECUTABLE_METHODS_DEF == null ? false : $EXECUTABLE_METHODS_DEF.requiresMethodProcessing(), false);
 
       try {
          $EXPOSED_TYPES = Set.of(CrossOriginTest.AllowedHeaders.class);
@@ -169,7 +166,7 @@ public class $CrossOriginTest$AllowedHeaders$Definition extends AbstractInitiali
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRECONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "CrossOriginTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+      $PRECONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "CrossOriginTest", null, MatchesPropertyCondition.Condition.EQUALS)};
       $POSTCONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_1(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
       DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_2(), Map.of("allowCredentials", false, "allowPrivateNetwork", true, "allowedHeaders", new String[0], "allowedMethods", new String[0], "allowedOrigins", new String[0], "exposedHeaders", new String[0], "maxAge", 1800L, "value", new String[0]));

@@ -45,7 +45,7 @@ import java.util.Set;
 public class $CrossOriginTest$AllowedMethods$Definition extends AbstractInitializableBeanDefinitionAndReference<CrossOriginTest.AllowedMethods> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Requirements", 
-              Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+              Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", 
               Map.of("property", "spec.name","value", "CrossOriginTest"),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
               "io.micronaut.http.annotation.Controller", 
@@ -64,7 +64,7 @@ public class $CrossOriginTest$AllowedMethods$Definition extends AbstractInitiali
               Map.of("value", $ANNOTATION_CLASS_VALUE_0()),
               "io.micronaut.http.annotation.UriMapping", 
               Map.of("value", "/methods")),Map.of("io.micronaut.context.annotation.Requirements", 
-              Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+              Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", 
               Map.of("property", "spec.name","value", "CrossOriginTest"),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
               "io.micronaut.http.annotation.Controller", 
@@ -112,7 +112,7 @@ public class $CrossOriginTest$AllowedMethods$Definition extends AbstractInitiali
     return null;
   }
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CrossOriginTest.AllowedMethods instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CrossOriginTest.AllowedMethods();
   }
   @Override

@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests.cors;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -54,8 +53,8 @@ class $CrossOriginTest$AllowedOriginsRegex$Definition$Exec extends AbstractExecu
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataFoo() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataFoo() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             CrossOriginTest.AllowedOriginsRegex.class,
             new AnnotationMetadataHierarchy(
                 $CrossOriginTest$AllowedOriginsRegex$Definition.$ANNOTATION_METADATA,
@@ -77,8 +76,8 @@ class $CrossOriginTest$AllowedOriginsRegex$Definition$Exec extends AbstractExecu
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataBar() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataBar() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             CrossOriginTest.AllowedOriginsRegex.class,
             new AnnotationMetadataHierarchy(
                 $CrossOriginTest$AllowedOriginsRegex$Definition.$ANNOTATION_METADATA,
@@ -100,8 +99,8 @@ class $CrossOriginTest$AllowedOriginsRegex$Definition$Exec extends AbstractExecu
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataFoobar() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataFoobar() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             CrossOriginTest.AllowedOriginsRegex.class,
             new AnnotationMetadataHierarchy(
                 $CrossOriginTest$AllowedOriginsRegex$Definition.$ANNOTATION_METADATA,
@@ -124,7 +123,7 @@ class $CrossOriginTest$AllowedOriginsRegex$Definition$Exec extends AbstractExecu
     }
 
     public $CrossOriginTest$AllowedOriginsRegex$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataFoo(), metadataBar(), metadataFoobar()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataFoo(), metadataBar(), metadataFoobar()});
     }
 
     @Override

@@ -166,7 +166,7 @@ public class $CrossOriginTest$AllowedOriginsRegex$Definition extends AbstractIni
         return new $CrossOriginTest$AllowedOriginsRegex$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CrossOriginTest.AllowedOriginsRegex instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CrossOriginTest.AllowedOriginsRegex();
     }
 

@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests.cors;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -41,9 +38,9 @@ import java.util.Set;
 public class $CrossOriginTest$ApiVersionController$Definition extends AbstractInitializableBeanDefinitionAndReference<CrossOriginTest.ApiVersionController> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $CrossOriginTest$ApiVersionController$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -52,7 +49,7 @@ public class $CrossOriginTest$ApiVersionController$Definition extends AbstractIn
       return new $CrossOriginTest$ApiVersionController$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CrossOriginTest.ApiVersionController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new CrossOriginTest.ApiVersionController();
    }
 
@@ -68,8 +65,8 @@ public class $CrossOriginTest$ApiVersionController$Definition extends AbstractIn
       return null;
    }
 
-   protected $CrossOriginTest$ApiVersionController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$EXEC, (AnnotationMetadata)null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+   protected $CrossOriginTest$ApiVersionController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $CrossOriginTest$ApiVersionController$Definition() {
@@ -157,14 +154,14 @@ public class $CrossOriginTest$ApiVersionController$Definition extends AbstractIn
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "CrossOriginTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/version"), "io.micronaut.http.server.cors.CrossOrigin", Map.of("allowedOrigins", new String[]{"https://foo.com"}, "value", new String[]{"https://foo.com"}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN0()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/version")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN0()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/version")), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "CrossOriginTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/version"), "io.micronaut.http.server.cors.CrossOrigin", Map.of("allowedOrigins", new String[]{"https://foo.com"}, "value", new String[]{"https://foo.com"}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CrossOriginTest.ApiVersionController.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CrossOriginTest.ApiVersionController.class, "<init>", null, null);
          $EXEC = new $CrossOriginTest$ApiVersionController$Definition$Exec();
       } catch (Throwable e) {
          $FAILURE = e;
          $EXEC = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
 
       try {
          $EXPOSED_TYPES = Set.of(CrossOriginTest.ApiVersionController.class);
@@ -172,7 +169,7 @@ public class $CrossOriginTest$ApiVersionController$Definition extends AbstractIn
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "CrossOriginTest", (String)null, MatchesPropertyCondition$Condition.EQUALS)};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "CrossOriginTest", (String)null, MatchesPropertyCondition.Condition.EQUALS)};
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationDefaults($ANN1(), Map.of("allowCredentials", false, "allowPrivateNetwork", true, "allowedHeaders", new String[0], "allowedMethods", new String[0], "allowedOrigins", new String[0], "exposedHeaders", new String[0], "maxAge", 1800L, "value", new String[0]));
       DefaultAnnotationMetadata.registerAnnotationDefaults($ANN2(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));

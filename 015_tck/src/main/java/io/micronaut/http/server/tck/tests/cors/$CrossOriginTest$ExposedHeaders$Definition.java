@@ -94,7 +94,7 @@ public class $CrossOriginTest$ExposedHeaders$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CrossOriginTest.ExposedHeaders instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CrossOriginTest.ExposedHeaders();
   }
 

@@ -90,7 +90,7 @@ public class $CrossOriginTest$Foo$Definition extends AbstractInitializableBeanDe
       return new $CrossOriginTest$Foo$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CrossOriginTest.Foo instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new CrossOriginTest.Foo();
    }
 

@@ -66,7 +66,7 @@ public class $CrossOriginTest$HttpHostResolverReplacement$Definition
       return new $CrossOriginTest$HttpHostResolverReplacement$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CrossOriginTest.HttpHostResolverReplacement instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new CrossOriginTest.HttpHostResolverReplacement();
    }
 

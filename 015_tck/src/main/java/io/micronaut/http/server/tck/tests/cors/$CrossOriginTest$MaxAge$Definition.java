@@ -97,7 +97,7 @@ public class $CrossOriginTest$MaxAge$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CrossOriginTest.MaxAge instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CrossOriginTest.MaxAge();
   }
 

@@ -184,7 +184,7 @@ public class $SimpleRequestWithCorsNotEnabledTest$RefreshCounter$Definition exte
    *
    * @return The instantiated bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SimpleRequestWithCorsNotEnabledTest.RefreshCounter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.http.server.tck.tests.cors.SimpleRequestWithCorsNotEnabledTest.RefreshCounter();
   }
 
