@@ -204,7 +204,7 @@ public class $BodyArgumentTest$BodyController$Definition extends AbstractInitial
         return new $BodyArgumentTest$BodyController$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public BodyArgumentTest.BodyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new BodyArgumentTest.BodyController();
     }
 

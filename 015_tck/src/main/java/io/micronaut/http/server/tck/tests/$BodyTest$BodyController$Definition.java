@@ -1,8 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,9 +39,9 @@ import java.util.Set;
 public class $BodyTest$BodyController$Definition extends AbstractInitializableBeanDefinitionAndReference<BodyTest.BodyController> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $BodyTest$BodyController$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -52,7 +50,7 @@ public class $BodyTest$BodyController$Definition extends AbstractInitializableBe
       return new $BodyTest$BodyController$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public BodyTest.BodyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new BodyTest.BodyController();
    }
 
@@ -68,7 +66,7 @@ public class $BodyTest$BodyController$Definition extends AbstractInitializableBe
       return null;
    }
 
-   protected $BodyTest$BodyController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $BodyTest$BodyController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -166,7 +164,7 @@ public class $BodyTest$BodyController$Definition extends AbstractInitializableBe
       Throwable failure = null;
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BodyTest.BodyController.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BodyTest.BodyController.class, "<init>", null, null);
          $EXEC = new $BodyTest$BodyController$Definition$Exec();
       } catch (Throwable e) {
          failure = e;
@@ -174,7 +172,7 @@ public class $BodyTest$BodyController$Definition extends AbstractInitializableBe
       }
 
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null?false:$EXEC.requiresMethodProcessing(), false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null?false:$EXEC.requiresMethodProcessing(), false);
 
       try {
          $EXPOSED_TYPES = Set.of(BodyTest.BodyController.class);

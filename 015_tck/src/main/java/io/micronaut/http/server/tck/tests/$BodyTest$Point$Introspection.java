@@ -7,12 +7,12 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.Introspected$Property;
+import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $BodyTest$Point$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $BodyTest$Point$Introspection() {
@@ -107,7 +107,7 @@ public final class $BodyTest$Point$Introspection extends AbstractInitializableBe
 
    private static final AnnotationClassValue introspectedPropertyClassValue() {
       try {
-         return new AnnotationClassValue(Introspected$Property.class);
+         return new AnnotationClassValue(Introspected.Property.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
       }
@@ -137,14 +137,14 @@ public final class $BodyTest$Point$Introspection extends AbstractInitializableBe
       }
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef xPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef xPropertyRef() {
       Argument xArg = Argument.of(Integer.class, "x", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(xArg, xArg, xArg, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(xArg, xArg, xArg, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef yPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef yPropertyRef() {
       Argument yArg = Argument.of(Integer.class, "y", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(yArg, yArg, yArg, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(yArg, yArg, yArg, 2, 3, -1, false, true);
    }
 
    static {
@@ -152,7 +152,7 @@ public final class $BodyTest$Point$Introspection extends AbstractInitializableBe
       Argument yArg = Argument.of(Integer.class, "y", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "y"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[]{"READ", "WRITE"}, "name", "y", "value", "y")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "y"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[]{"READ", "WRITE"}, "name", "y", "value", "y")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
       $CONSTRUCTOR_ARGUMENTS = new Argument[]{xArg, yArg};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.ReflectiveAccess", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.ReflectiveAccess", Map.of()), Map.of(), false, false);
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{xPropertyRef(), yPropertyRef()};
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{xPropertyRef(), yPropertyRef()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
       DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedPropertyClassValue(), Map.of("accessKind", new String[]{"READ", "WRITE"}, "ignoreOtherAccessors", Boolean.valueOf(false)));
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());

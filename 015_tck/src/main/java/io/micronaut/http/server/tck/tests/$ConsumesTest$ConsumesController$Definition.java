@@ -139,7 +139,7 @@ public class $ConsumesTest$ConsumesController$Definition
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ConsumesTest.ConsumesController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.http.server.tck.tests.ConsumesTest.ConsumesController();
   }
 

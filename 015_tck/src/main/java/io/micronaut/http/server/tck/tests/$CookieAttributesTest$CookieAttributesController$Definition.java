@@ -80,7 +80,7 @@ public class $CookieAttributesTest$CookieAttributesController$Definition extends
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CookieAttributesTest.CookieAttributesController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CookieAttributesTest.CookieAttributesController();
     }
 

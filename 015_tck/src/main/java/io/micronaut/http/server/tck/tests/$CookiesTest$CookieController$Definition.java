@@ -134,7 +134,7 @@ public class $CookiesTest$CookieController$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CookiesTest.CookieController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CookiesTest.CookieController();
   }
 

@@ -178,7 +178,7 @@ public class $DeleteWithoutBodyTest$SessionsController$Definition extends Abstra
 
     @NonNull
     @Override
-    public Object instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
+    public DeleteWithoutBodyTest.SessionsController instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
         return new DeleteWithoutBodyTest.SessionsController(
         );
     }

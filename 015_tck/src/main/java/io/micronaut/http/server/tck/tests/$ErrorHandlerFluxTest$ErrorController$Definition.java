@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -39,9 +36,9 @@ import java.util.Set;
 public class $ErrorHandlerFluxTest$ErrorController$Definition extends AbstractInitializableBeanDefinitionAndReference<ErrorHandlerFluxTest.ErrorController> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "ErrorHandlerFluxTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/errors"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_SINGLETON()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/errors")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_SINGLETON()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/errors")), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "ErrorHandlerFluxTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/errors"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $ErrorHandlerFluxTest$ErrorController$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -50,7 +47,7 @@ public class $ErrorHandlerFluxTest$ErrorController$Definition extends AbstractIn
       return new $ErrorHandlerFluxTest$ErrorController$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ErrorHandlerFluxTest.ErrorController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new ErrorHandlerFluxTest.ErrorController();
    }
 
@@ -66,7 +63,7 @@ public class $ErrorHandlerFluxTest$ErrorController$Definition extends AbstractIn
       return null;
    }
 
-   protected $ErrorHandlerFluxTest$ErrorController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ErrorHandlerFluxTest$ErrorController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -152,10 +149,10 @@ public class $ErrorHandlerFluxTest$ErrorController$Definition extends AbstractIn
 
    static {
       // Collected in locals so each final field is assigned exactly once
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(ErrorHandlerFluxTest.ErrorController.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ErrorHandlerFluxTest.ErrorController.class, "<init>", null, null);
          $EXEC = new $ErrorHandlerFluxTest$ErrorController$Definition$Exec();
       } catch (Throwable e) {
          failure = e;
@@ -164,7 +161,7 @@ public class $ErrorHandlerFluxTest$ErrorController$Definition extends AbstractIn
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
 
       try {
          $EXPOSED_TYPES = Set.of(ErrorHandlerFluxTest.ErrorController.class);
@@ -172,7 +169,7 @@ public class $ErrorHandlerFluxTest$ErrorController$Definition extends AbstractIn
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "ErrorHandlerFluxTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "ErrorHandlerFluxTest", null, MatchesPropertyCondition.Condition.EQUALS)};
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_CONTROLLER(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
       DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_URI_MAPPING(), Map.of("uris", new String[]{"/"}, "value", "/"));

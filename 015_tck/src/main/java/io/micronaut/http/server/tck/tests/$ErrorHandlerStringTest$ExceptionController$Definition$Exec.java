@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -84,12 +83,12 @@ class $ErrorHandlerStringTest$ExceptionController$Definition$Exec extends Abstra
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_1() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(ErrorHandlerStringTest.ExceptionController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ErrorHandlerStringTest$ExceptionController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/my")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/my"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/my")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/my"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/my")), Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/my")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}), "throwsMy", Argument.VOID, null, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_1() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(ErrorHandlerStringTest.ExceptionController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ErrorHandlerStringTest$ExceptionController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/my")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/my"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/my")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/my"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/my")), Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/my")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}), "throwsMy", Argument.VOID, null, false, false);
    }
 
    public $ErrorHandlerStringTest$ExceptionController$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$METHOD_1()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$METHOD_1()});
    }
 
    static {

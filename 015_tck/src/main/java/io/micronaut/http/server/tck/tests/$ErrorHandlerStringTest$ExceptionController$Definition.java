@@ -43,7 +43,7 @@ public class $ErrorHandlerStringTest$ExceptionController$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ErrorHandlerStringTest.ExceptionController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ErrorHandlerStringTest.ExceptionController();
   }
 

@@ -43,7 +43,7 @@ public class $ErrorHandlerStringTest$MyExceptionHandler$Definition extends Abstr
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ErrorHandlerStringTest.MyExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ErrorHandlerStringTest.MyExceptionHandler();
   }
 

@@ -50,7 +50,7 @@ public class $ErrorHandlerTest$ErrorController$Definition extends AbstractInitia
 
   private static final Condition[] $POST_CONDITIONS;
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ErrorHandlerTest.ErrorController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return new ErrorHandlerTest.ErrorController();
   }

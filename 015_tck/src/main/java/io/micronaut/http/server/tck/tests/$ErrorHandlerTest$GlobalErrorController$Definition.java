@@ -183,7 +183,7 @@ public class $ErrorHandlerTest$GlobalErrorController$Definition extends Abstract
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ErrorHandlerTest.GlobalErrorController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ErrorHandlerTest.GlobalErrorController();
     }
 

@@ -40,7 +40,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ErrorHandlerTest$JsonController$Definition$Intercepted$Definition extends $ErrorHandlerTest$JsonController$Definition implements AdvisedBeanType,ProxyBeanDefinition {
+public class $ErrorHandlerTest$JsonController$Definition$Intercepted$Definition extends $ErrorHandlerTest$JsonController$Definition implements AdvisedBeanType<ErrorHandlerTest.JsonController>,ProxyBeanDefinition<ErrorHandlerTest.JsonController> {
   /**
    * The injectable constructor.
    */
@@ -98,7 +98,7 @@ public class $ErrorHandlerTest$JsonController$Definition$Intercepted$Definition 
    * Returns the outer most instance of the bean being defined.
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ErrorHandlerTest.JsonController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     $ErrorHandlerTest$JsonController$Definition$Intercepted instance = new $ErrorHandlerTest$JsonController$Definition$Intercepted(

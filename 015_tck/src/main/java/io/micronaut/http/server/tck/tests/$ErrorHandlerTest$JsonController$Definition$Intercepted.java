@@ -54,7 +54,7 @@ class $ErrorHandlerTest$JsonController$Definition$Intercepted extends ErrorHandl
       executableMethods.getExecutableMethodByIndex(0)
     };
     this.$interceptors = new Interceptor[][]{
-      InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors)
+      InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], (List) $interceptors)
     };
   }
 }

@@ -171,7 +171,7 @@ public class $ErrorHandlerTest$JsonController$Definition extends AbstractInitial
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ErrorHandlerTest.JsonController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ErrorHandlerTest.JsonController();
     }
     

@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -17,12 +16,12 @@ import java.util.Map;
 @Generated
 class $ErrorHandlerTest$RuntimeErrorHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
     
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataHandle() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(ErrorHandlerTest.RuntimeErrorHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ErrorHandlerTest$RuntimeErrorHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.Executable",Map.of()),Map.of(), false, false)}), "handle", Argument.ofRawType(HttpResponse.class, "io.micronaut.http.HttpResponse", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(), false, false), new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), new Argument[] {Argument.ofRawType(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), Argument.of(RuntimeException.class, "exception")}  , false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataHandle() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(ErrorHandlerTest.RuntimeErrorHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ErrorHandlerTest$RuntimeErrorHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.Executable",Map.of()),Map.of(), false, false)}), "handle", Argument.ofRawType(HttpResponse.class, "io.micronaut.http.HttpResponse", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(), false, false), new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), new Argument[] {Argument.ofRawType(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), Argument.of(RuntimeException.class, "exception")}  , false, false);
     }
     
     public $ErrorHandlerTest$RuntimeErrorHandler$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {metadataHandle()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {metadataHandle()});
     }
     
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {switch (methodIndex) {

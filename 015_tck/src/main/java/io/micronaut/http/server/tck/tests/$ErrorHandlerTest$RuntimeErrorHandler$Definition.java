@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -32,12 +29,12 @@ public class $ErrorHandlerTest$RuntimeErrorHandler$Definition extends AbstractIn
     
     private static Throwable FAILURE;
     
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     private static Map TYPE_ARGUMENTS;
     
     private static $ErrorHandlerTest$RuntimeErrorHandler$Definition$Exec EXEC;
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
     
     private static Set<Class> EXPOSED_TYPES;
     
@@ -50,7 +47,7 @@ public class $ErrorHandlerTest$RuntimeErrorHandler$Definition extends AbstractIn
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ErrorHandlerTest.RuntimeErrorHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ErrorHandlerTest.RuntimeErrorHandler();
     }
     
@@ -67,7 +64,7 @@ public class $ErrorHandlerTest$RuntimeErrorHandler$Definition extends AbstractIn
     /**
      * Constructor for class:   {@link ErrorHandlerTest.RuntimeErrorHandler}.
      */
-    protected $ErrorHandlerTest$RuntimeErrorHandler$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $ErrorHandlerTest$RuntimeErrorHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, EXEC, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
     
@@ -85,7 +82,7 @@ public class $ErrorHandlerTest$RuntimeErrorHandler$Definition extends AbstractIn
     
     static {
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ErrorHandlerTest.RuntimeErrorHandler.class, "<init>", null, null);
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ErrorHandlerTest.RuntimeErrorHandler.class, "<init>", null, null);
             TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ExceptionHandler",new Argument[]{Argument.of(RuntimeException.class, "T"), Argument.ofRawType(HttpResponse.class, "R", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")})},"io.micronaut.http.server.tck.tests.ErrorHandlerTest$RuntimeErrorHandler", new Argument[] {});
             EXEC =  new $ErrorHandlerTest$RuntimeErrorHandler$Definition$Exec();
         } catch (Throwable e) {
@@ -93,7 +90,7 @@ public class $ErrorHandlerTest$RuntimeErrorHandler$Definition extends AbstractIn
             TYPE_ARGUMENTS = null;
             EXEC = null;
         }
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -109,7 +106,7 @@ public class $ErrorHandlerTest$RuntimeErrorHandler$Definition extends AbstractIn
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }
-        PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "ErrorHandlerTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+        PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "ErrorHandlerTest", null, MatchesPropertyCondition.Condition.EQUALS)};
         POST_CONDITIONS = new Condition[] {};
     }
     

@@ -97,7 +97,7 @@ new MatchesPropertyCondition("spec.name", "ErrorHandlerTest", null, MatchesPrope
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ErrorHandlerTest.SecretController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ErrorHandlerTest.SecretController();
     }
 

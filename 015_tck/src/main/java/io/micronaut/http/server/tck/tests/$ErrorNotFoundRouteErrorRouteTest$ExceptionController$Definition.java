@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -41,11 +38,11 @@ public class $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition ex
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -55,19 +52,19 @@ public class $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition ex
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ErrorNotFoundRouteErrorRouteTest.ExceptionController.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ErrorNotFoundRouteErrorRouteTest.ExceptionController.class, "<init>", null, null);
       $EXEC = new $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition$Exec();
     } catch (Throwable e) {
       $FAILURE = e;
       $EXEC = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, ($EXEC == null ? false : $EXEC.requiresMethodProcessing()), false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, ($EXEC == null ? false : $EXEC.requiresMethodProcessing()), false);
     try {
       $EXPOSED_TYPES = Set.of(ErrorNotFoundRouteErrorRouteTest.ExceptionController.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "ErrorNotFoundRouteErrorRouteTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "ErrorNotFoundRouteErrorRouteTest", null, MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[] {};
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadControllerClassValue(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadUriMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
@@ -85,7 +82,7 @@ public class $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition ex
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ErrorNotFoundRouteErrorRouteTest.ExceptionController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ErrorNotFoundRouteErrorRouteTest.ExceptionController();
   }
 
@@ -106,7 +103,7 @@ public class $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition ex
 
   protected $ErrorNotFoundRouteErrorRouteTest$ExceptionController$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA,
         null,
         null,

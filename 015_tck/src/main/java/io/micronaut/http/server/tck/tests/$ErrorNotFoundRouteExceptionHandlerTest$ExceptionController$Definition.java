@@ -87,7 +87,7 @@ public class $ErrorNotFoundRouteExceptionHandlerTest$ExceptionController$Definit
         return new $ErrorNotFoundRouteExceptionHandlerTest$ExceptionController$Definition();
     }
 
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public ErrorNotFoundRouteExceptionHandlerTest.ExceptionController instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         return new ErrorNotFoundRouteExceptionHandlerTest.ExceptionController();
     }
 

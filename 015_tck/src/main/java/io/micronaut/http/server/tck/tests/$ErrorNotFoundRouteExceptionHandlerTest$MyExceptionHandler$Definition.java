@@ -58,8 +58,8 @@ public class $ErrorNotFoundRouteExceptionHandlerTest$MyExceptionHandler$Definiti
 
     static {
         try {
-            CONSTRUCTOR = new MethodReference(ErrorNotFoundRouteExceptionHandlerTest.MyExceptionHandler.class, "<init>", new Argument[]{Argument.of(ErrorResponseProcessor.class, "responseProcessor", null, Argument.ofWildcard(Object.class, "T", null, new Argument[]{}, null, null))}, null);
-            TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ErrorResponseProcessorExceptionHandler", new Argument[]{Argument.of(NotAllowedException.class, "T")}, "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(NotAllowedException.class, "T"), Argument.of(HttpResponse.class, "R", null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))}, "io.micronaut.http.server.exceptions.NotAllowedExceptionHandler", new Argument[]{}, "io.micronaut.http.server.tck.tests.ErrorNotFoundRouteExceptionHandlerTest$MyExceptionHandler", new Argument[]{});
+            CONSTRUCTOR = new MethodReference(ErrorNotFoundRouteExceptionHandlerTest.MyExceptionHandler.class, "<init>", new Argument[]{Argument.of(ErrorResponseProcessor.class, "responseProcessor", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "T", null, new Argument[]{}, null, null))}, null);
+            TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ErrorResponseProcessorExceptionHandler", new Argument[]{Argument.of(NotAllowedException.class, "T")}, "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(NotAllowedException.class, "T"), Argument.of(HttpResponse.class, "R", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))}, "io.micronaut.http.server.exceptions.NotAllowedExceptionHandler", new Argument[]{}, "io.micronaut.http.server.tck.tests.ErrorNotFoundRouteExceptionHandlerTest$MyExceptionHandler", new Argument[]{});
             EXEC = new $ErrorNotFoundRouteExceptionHandlerTest$MyExceptionHandler$Definition$Exec();
         } catch (Throwable e) {
             FAILURE = e;
@@ -99,7 +99,7 @@ public class $ErrorNotFoundRouteExceptionHandlerTest$MyExceptionHandler$Definiti
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ErrorNotFoundRouteExceptionHandlerTest.MyExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ErrorNotFoundRouteExceptionHandlerTest.MyExceptionHandler beanInstance_1 = new ErrorNotFoundRouteExceptionHandlerTest.MyExceptionHandler(((ErrorResponseProcessor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
         return beanInstance_1;
     }

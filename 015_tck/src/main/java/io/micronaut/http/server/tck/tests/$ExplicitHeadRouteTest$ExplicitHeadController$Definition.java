@@ -161,7 +161,7 @@ public class $ExplicitHeadRouteTest$ExplicitHeadController$Definition extends Ab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ExplicitHeadRouteTest.ExplicitHeadController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return new ExplicitHeadRouteTest.ExplicitHeadController();
     }
 

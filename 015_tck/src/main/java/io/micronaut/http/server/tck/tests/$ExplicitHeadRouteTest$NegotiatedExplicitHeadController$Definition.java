@@ -99,7 +99,7 @@ public class $ExplicitHeadRouteTest$NegotiatedExplicitHeadController$Definition 
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ExplicitHeadRouteTest.NegotiatedExplicitHeadController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ExplicitHeadRouteTest.NegotiatedExplicitHeadController();
   }
 

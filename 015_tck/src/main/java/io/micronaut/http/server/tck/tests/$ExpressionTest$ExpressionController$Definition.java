@@ -89,7 +89,7 @@ public class $ExpressionTest$ExpressionController$Definition extends AbstractIni
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ExpressionTest.ExpressionController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (ExpressionTest.ExpressionController)(new ExpressionTest.ExpressionController());
   }
 

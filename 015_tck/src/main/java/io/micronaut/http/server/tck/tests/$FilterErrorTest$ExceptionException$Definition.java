@@ -77,7 +77,7 @@ public class $FilterErrorTest$ExceptionException$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FilterErrorTest.ExceptionException instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (FilterErrorTest.ExceptionException)(new FilterErrorTest.ExceptionException());
   }
 

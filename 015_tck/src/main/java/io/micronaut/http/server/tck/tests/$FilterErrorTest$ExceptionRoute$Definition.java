@@ -77,7 +77,7 @@ public class $FilterErrorTest$ExceptionRoute$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FilterErrorTest.ExceptionRoute instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (FilterErrorTest.ExceptionRoute)(new FilterErrorTest.ExceptionRoute());
   }
 

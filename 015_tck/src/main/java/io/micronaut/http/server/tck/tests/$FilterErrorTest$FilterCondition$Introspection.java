@@ -14,6 +14,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import jakarta.validation.Constraint;
 import jakarta.validation.Valid;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -64,6 +65,11 @@ public final class $FilterErrorTest$FilterCondition$Introspection extends Abstra
     @Override
     protected Map getTypeArgumentsMap() {
         return TYPE_ARGUMENTS;
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
     private static final AnnotationClassValue loadClassValue0() {
         try {

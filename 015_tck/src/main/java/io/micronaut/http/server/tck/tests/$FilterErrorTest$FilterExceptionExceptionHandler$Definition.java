@@ -71,7 +71,7 @@ public class $FilterErrorTest$FilterExceptionExceptionHandler$Definition extends
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FilterErrorTest.FilterExceptionExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new io.micronaut.http.server.tck.tests.FilterErrorTest.FilterExceptionExceptionHandler();
     }
 

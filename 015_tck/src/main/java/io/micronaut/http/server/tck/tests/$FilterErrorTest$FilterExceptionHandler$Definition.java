@@ -71,7 +71,7 @@ public class $FilterErrorTest$FilterExceptionHandler$Definition extends Abstract
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FilterErrorTest.FilterExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new io.micronaut.http.server.tck.tests.FilterErrorTest.FilterExceptionHandler();
     }
 

@@ -49,7 +49,7 @@ public class $FilterErrorTest$First$Definition extends AbstractInitializableBean
         return new $FilterErrorTest$First$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FilterErrorTest.First instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final FilterErrorTest.First result = new FilterErrorTest.First();
         return result;
     }

@@ -49,7 +49,7 @@ public class $FilterErrorTest$FirstEvery$Definition extends AbstractInitializabl
         return new $FilterErrorTest$FirstEvery$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FilterErrorTest.FirstEvery instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final FilterErrorTest.FirstEvery result = new FilterErrorTest.FirstEvery();
         return result;
     }

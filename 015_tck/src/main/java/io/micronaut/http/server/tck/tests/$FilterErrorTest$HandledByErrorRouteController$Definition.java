@@ -56,7 +56,7 @@ public class $FilterErrorTest$HandledByErrorRouteController$Definition extends A
     return new $FilterErrorTest$HandledByErrorRouteController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FilterErrorTest.HandledByErrorRouteController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new FilterErrorTest.HandledByErrorRouteController();
   }
 

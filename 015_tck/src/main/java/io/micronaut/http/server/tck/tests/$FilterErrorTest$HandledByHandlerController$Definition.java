@@ -139,7 +139,7 @@ public class $FilterErrorTest$HandledByHandlerController$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FilterErrorTest.HandledByHandlerController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
      return new FilterErrorTest.HandledByHandlerController();
   }
 

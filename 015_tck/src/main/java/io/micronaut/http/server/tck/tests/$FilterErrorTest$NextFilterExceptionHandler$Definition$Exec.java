@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -16,12 +15,12 @@ import java.util.Map;
 
 @Generated
 class $FilterErrorTest$NextFilterExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(FilterErrorTest.NextFilterExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FilterErrorTest$NextFilterExceptionHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)}), "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)}), new Argument[]{Argument.ofRawType(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(FilterErrorTest.NextFilterException.class, "exception")}, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(FilterErrorTest.NextFilterExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FilterErrorTest$NextFilterExceptionHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)}), "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)}), new Argument[]{Argument.ofRawType(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(FilterErrorTest.NextFilterException.class, "exception")}, false, false);
     }
 
     public $FilterErrorTest$NextFilterExceptionHandler$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$handle()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$handle()});
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {

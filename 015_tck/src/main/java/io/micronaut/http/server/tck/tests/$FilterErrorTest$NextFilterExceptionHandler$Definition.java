@@ -58,7 +58,7 @@ public class $FilterErrorTest$NextFilterExceptionHandler$Definition
     return new $FilterErrorTest$NextFilterExceptionHandler$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FilterErrorTest.NextFilterExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new FilterErrorTest.NextFilterExceptionHandler();
   }
 

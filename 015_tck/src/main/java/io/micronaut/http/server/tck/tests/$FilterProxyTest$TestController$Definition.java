@@ -51,7 +51,7 @@ public class $FilterProxyTest$TestController$Definition extends AbstractInitiali
     return new $FilterProxyTest$TestController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FilterProxyTest.TestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new FilterProxyTest.TestController();
   }
 

@@ -252,7 +252,7 @@ public class $FiltersTest$TestController$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FiltersTest.TestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new FiltersTest.TestController();
     }
 

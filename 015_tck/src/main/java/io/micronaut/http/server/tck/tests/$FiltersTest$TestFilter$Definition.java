@@ -205,7 +205,7 @@ public class $FiltersTest$TestFilter$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FiltersTest.TestFilter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new FiltersTest.TestFilter();
     }
 

@@ -84,7 +84,7 @@ public class $FluxTest$UserController$Definition extends AbstractInitializableBe
     return new $FluxTest$UserController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FluxTest.UserController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new FluxTest.UserController();
   }
 

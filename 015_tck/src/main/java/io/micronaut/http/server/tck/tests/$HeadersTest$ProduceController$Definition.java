@@ -58,7 +58,7 @@ public class $HeadersTest$ProduceController$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HeadersTest.ProduceController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new HeadersTest.ProduceController();
   }
 

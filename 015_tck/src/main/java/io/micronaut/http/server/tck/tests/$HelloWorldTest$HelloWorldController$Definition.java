@@ -51,7 +51,7 @@ public class $HelloWorldTest$HelloWorldController$Definition extends AbstractIni
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public HelloWorldTest.HelloWorldController instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return new HelloWorldTest.HelloWorldController();
     }
 

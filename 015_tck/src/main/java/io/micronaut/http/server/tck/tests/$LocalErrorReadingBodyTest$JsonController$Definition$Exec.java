@@ -2,7 +2,6 @@ package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -36,8 +35,8 @@ import java.util.Map;
 class $LocalErrorReadingBodyTest$JsonController$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private final boolean interceptable;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference jsonBodyMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference jsonBodyMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             LocalErrorReadingBodyTest.JsonController.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 $LocalErrorReadingBodyTest$JsonController$Definition.$ANNOTATION_METADATA,
@@ -186,8 +185,8 @@ class $LocalErrorReadingBodyTest$JsonController$Definition$Exec extends Abstract
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference syntaxErrorHandlerMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference syntaxErrorHandlerMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             LocalErrorReadingBodyTest.JsonController.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 $LocalErrorReadingBodyTest$JsonController$Definition.$ANNOTATION_METADATA,
@@ -269,7 +268,7 @@ class $LocalErrorReadingBodyTest$JsonController$Definition$Exec extends Abstract
     }
 
     public $LocalErrorReadingBodyTest$JsonController$Definition$Exec(boolean interceptable) {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {
             jsonBodyMetadata(),
             syntaxErrorHandlerMetadata()
         });

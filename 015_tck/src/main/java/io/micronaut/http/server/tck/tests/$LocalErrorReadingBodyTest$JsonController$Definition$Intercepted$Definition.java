@@ -41,9 +41,9 @@ import java.util.Set;
  * @see LocalErrorReadingBodyTest.JsonController
  */
 @Generated(
-  service = {"io.micronaut.inject.BeanDefinitionReference"}
+  service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LocalErrorReadingBodyTest$JsonController$Definition$Intercepted$Definition extends $LocalErrorReadingBodyTest$JsonController$Definition implements AdvisedBeanType,ProxyBeanDefinition {
+public class $LocalErrorReadingBodyTest$JsonController$Definition$Intercepted$Definition extends $LocalErrorReadingBodyTest$JsonController$Definition implements AdvisedBeanType<LocalErrorReadingBodyTest.JsonController>,ProxyBeanDefinition<LocalErrorReadingBodyTest.JsonController> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name","value", "LocalErrorReadingBodyTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/json"), "jakarta.inject.Singleton", Map.of()),
     Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue0()), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/json")),
@@ -140,7 +140,7 @@ public class $LocalErrorReadingBodyTest$JsonController$Definition$Intercepted$De
   }
 
   @Override()
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public LocalErrorReadingBodyTest.JsonController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     MethodReference $constructorRef = (MethodReference) $CONSTRUCTOR_REF;
     $LocalErrorReadingBodyTest$JsonController$Definition$Intercepted $instance = new $LocalErrorReadingBodyTest$JsonController$Definition$Intercepted($beanResolutionContext, $beanContext,(Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(List)super.getBeanRegistrationsForConstructorArgumentObject($beanResolutionContext, $beanContext, 3, $constructorRef.arguments[3].getTypeParameters()[0].getTypeParameters()[0],Qualifiers.byInterceptorBinding($constructorRef.arguments[3].getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
     if ($beanResolutionContext.shouldInitializeBean(this, $instance)) {

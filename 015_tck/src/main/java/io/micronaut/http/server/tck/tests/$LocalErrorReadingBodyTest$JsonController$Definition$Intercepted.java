@@ -51,6 +51,6 @@ class $LocalErrorReadingBodyTest$JsonController$Definition$Intercepted extends L
     this.interceptorRegistrations = $interceptors;
     $LocalErrorReadingBodyTest$JsonController$Definition$Exec $METHODS = new $LocalErrorReadingBodyTest$JsonController$Definition$Exec(true);
     this.proxyMethods = new ExecutableMethod[] { $METHODS.getExecutableMethodByIndex(0) };
-    this.interceptors = new Interceptor[][] { InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0],$interceptors) };
+    this.interceptors = new Interceptor[][] { InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0],(List) $interceptors) };
   }
 }

@@ -155,7 +155,7 @@ public class $LocalErrorReadingBodyTest$JsonController$Definition extends Abstra
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LocalErrorReadingBodyTest.JsonController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new LocalErrorReadingBodyTest.JsonController();
     }
     

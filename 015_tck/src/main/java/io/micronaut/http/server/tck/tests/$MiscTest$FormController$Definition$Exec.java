@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.EntryPoint;
 import io.micronaut.core.annotation.Generated;
@@ -67,8 +66,8 @@ class $MiscTest$FormController$Definition$Exec extends AbstractExecutableMethods
         DefaultAnnotationMetadata.registerAnnotationType($acv6);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference withoutBodyAnnotationMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference withoutBodyAnnotationMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 MiscTest.FormController.class,
                 new AnnotationMetadataHierarchy(
                         $MiscTest$FormController$Definition.$ANNOTATION_METADATA,
@@ -133,8 +132,8 @@ class $MiscTest$FormController$Definition$Exec extends AbstractExecutableMethods
                         Argument.of(MiscTest.MessageCreate.class, "messageCreate")}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference saveMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference saveMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 MiscTest.FormController.class,
                 new AnnotationMetadataHierarchy(
                         $MiscTest$FormController$Definition.$ANNOTATION_METADATA,
@@ -206,8 +205,8 @@ class $MiscTest$FormController$Definition$Exec extends AbstractExecutableMethods
     }
 
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference saveNestedAttributeMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference saveNestedAttributeMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 MiscTest.FormController.class,
                 new AnnotationMetadataHierarchy(
                         $MiscTest$FormController$Definition.$ANNOTATION_METADATA,
@@ -282,8 +281,8 @@ class $MiscTest$FormController$Definition$Exec extends AbstractExecutableMethods
                                         Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false), null)}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference jsonWithoutBodyMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference jsonWithoutBodyMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 MiscTest.FormController.class,
                 new AnnotationMetadataHierarchy(
                         $MiscTest$FormController$Definition.$ANNOTATION_METADATA,
@@ -348,8 +347,8 @@ class $MiscTest$FormController$Definition$Exec extends AbstractExecutableMethods
                         Argument.of(MiscTest.MessageCreate.class, "messageCreate")}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference jsonNestedAttributeMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference jsonNestedAttributeMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 MiscTest.FormController.class,
                 new AnnotationMetadataHierarchy(
                         $MiscTest$FormController$Definition.$ANNOTATION_METADATA,
@@ -424,8 +423,8 @@ class $MiscTest$FormController$Definition$Exec extends AbstractExecutableMethods
                                         Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false), null)}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference jsonNestedAttributeWithMapReturnMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference jsonNestedAttributeWithMapReturnMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 MiscTest.FormController.class,
                 new AnnotationMetadataHierarchy(
                         $MiscTest$FormController$Definition.$ANNOTATION_METADATA,
@@ -505,8 +504,8 @@ class $MiscTest$FormController$Definition$Exec extends AbstractExecutableMethods
                                         Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false), null)}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference jsonNestedAttributeWithObjectReturnMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference jsonNestedAttributeWithObjectReturnMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 MiscTest.FormController.class,
                 new AnnotationMetadataHierarchy(
                         $MiscTest$FormController$Definition.$ANNOTATION_METADATA,
@@ -583,7 +582,7 @@ class $MiscTest$FormController$Definition$Exec extends AbstractExecutableMethods
 
     @SuppressWarnings("this-escape")
     public $MiscTest$FormController$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{
                 withoutBodyAnnotationMetadata(),
                 saveMetadata(),
                 saveNestedAttributeMetadata(),

@@ -149,7 +149,7 @@ public class $MiscTest$ProduceController$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MiscTest.ProduceController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new MiscTest.ProduceController();
     }
 

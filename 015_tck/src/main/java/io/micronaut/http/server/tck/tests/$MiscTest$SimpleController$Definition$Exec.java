@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -23,9 +22,9 @@ import java.util.Map;
 
 @Generated
 class $MiscTest$SimpleController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference
+  private static final AbstractExecutableMethodsDefinition.MethodReference
       $metadata$getParamValue() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MiscTest.SimpleController.class,
+    return new AbstractExecutableMethodsDefinition.MethodReference(MiscTest.SimpleController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MiscTest$SimpleController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of("uri", "/foo")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/foo"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/foo")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/foo"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/foo")), Map.of("io.micronaut.http.annotation.Get", Map.of("uri", "/foo")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}),
         "getParamValue",
         Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(String.class, "B")}),
@@ -41,7 +40,7 @@ class $MiscTest$SimpleController$Definition$Exec extends AbstractExecutableMetho
   }
 
   public $MiscTest$SimpleController$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$getParamValue()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$getParamValue()});
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {

@@ -97,7 +97,7 @@ public class $MissingBodyAnnotationTest$BodyController$Definition extends Abstra
     return new io.micronaut.http.server.tck.tests.$MissingBodyAnnotationTest$BodyController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MissingBodyAnnotationTest.BodyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MissingBodyAnnotationTest.BodyController injectee = new MissingBodyAnnotationTest.BodyController();
     return injectee;
   }

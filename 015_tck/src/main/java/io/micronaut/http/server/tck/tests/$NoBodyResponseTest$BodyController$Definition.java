@@ -66,7 +66,7 @@ public class $NoBodyResponseTest$BodyController$Definition extends AbstractIniti
     public BeanDefinition load() {
         return new $NoBodyResponseTest$BodyController$Definition();
     }
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NoBodyResponseTest.BodyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new NoBodyResponseTest.BodyController();
     }
     @Override

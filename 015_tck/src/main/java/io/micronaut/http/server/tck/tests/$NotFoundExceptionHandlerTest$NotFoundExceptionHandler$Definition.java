@@ -95,7 +95,7 @@ public class $NotFoundExceptionHandlerTest$NotFoundExceptionHandler$Definition e
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NotFoundExceptionHandlerTest.NotFoundExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new NotFoundExceptionHandlerTest.NotFoundExceptionHandler((io.micronaut.http.server.exceptions.response.ErrorResponseProcessor)super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
   }
 

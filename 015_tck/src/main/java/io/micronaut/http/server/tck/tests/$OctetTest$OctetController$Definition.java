@@ -127,7 +127,7 @@ public class $OctetTest$OctetController$Definition extends AbstractInitializable
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OctetTest.OctetController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OctetTest.OctetController();
   }
   

@@ -2,7 +2,6 @@ package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -33,8 +32,8 @@ import org.reactivestreams.Publisher;
 class $PublisherExceptionHandlerTest$MyController$Definition$Exec extends AbstractExecutableMethodsDefinition {
    private final boolean $interceptable;
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$errorPublisher() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$errorPublisher() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          PublisherExceptionHandlerTest.MyController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -243,7 +242,7 @@ class $PublisherExceptionHandlerTest$MyController$Definition$Exec extends Abstra
    }
 
    public $PublisherExceptionHandlerTest$MyController$Definition$Exec(boolean interceptable) {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$errorPublisher()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$errorPublisher()});
       this.$interceptable = interceptable;
    }
 

@@ -49,7 +49,7 @@ class $PublisherExceptionHandlerTest$MyController$Definition$Intercepted extends
       $PublisherExceptionHandlerTest$MyController$Definition$Exec $ex = new $PublisherExceptionHandlerTest$MyController$Definition$Exec(true);
       ExecutableMethod[] $methods = new ExecutableMethod[]{$ex.getExecutableMethodByIndex(0)};
       this.$proxyMethods = $methods;
-      this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, $methods[0], interceptorRegistrations)};
+      this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, $methods[0], (List) interceptorRegistrations)};
    }
 
    // Rethrows any throwable unchecked, so checked exceptions pass through undeclared.

@@ -89,7 +89,7 @@ public class $PublisherExceptionHandlerTest$MyController$Definition extends Abst
    * @param context The context
    * @return The instantiated bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PublisherExceptionHandlerTest.MyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     PublisherExceptionHandlerTest.MyController result = new PublisherExceptionHandlerTest.MyController();
     return result;
   }

@@ -77,7 +77,7 @@ public class $PublisherExceptionHandlerTest$MyExceptionHandler$Definition extend
    * @param context The context
    * @return The instantiated bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PublisherExceptionHandlerTest.MyExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     PublisherExceptionHandlerTest.MyExceptionHandler result = new PublisherExceptionHandlerTest.MyExceptionHandler();
     return result;
   }

@@ -73,7 +73,7 @@ public class $RemoteAddressTest$CaptureRemoteAddressFiter$Definition extends Abs
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext paramBeanResolutionContext,
+  public RemoteAddressTest.CaptureRemoteAddressFiter instantiate(BeanResolutionContext paramBeanResolutionContext,
       BeanContext paramDefaultBeanContext) {
     return new RemoteAddressTest.CaptureRemoteAddressFiter();
   }

@@ -87,7 +87,7 @@ public class $RemoteAddressTest$CustomExceptionHandler$Definition extends Abstra
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext paramBeanResolutionContext,
+  public RemoteAddressTest.CustomExceptionHandler instantiate(BeanResolutionContext paramBeanResolutionContext,
       BeanContext paramDefaultBeanContext) {
     return new RemoteAddressTest.CustomExceptionHandler();
   }

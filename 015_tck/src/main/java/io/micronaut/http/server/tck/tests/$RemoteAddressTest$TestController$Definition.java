@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -34,7 +31,7 @@ import java.util.Set;
 /**
  * @link io.micronaut.http.server.tck.tests.RemoteAddressTest$TestController
  **/
-@Generated(service = { "io.micronaut.inject.BeanDefinitionReference" })
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({
   "",
   "deprecation",
@@ -44,24 +41,10 @@ import java.util.Set;
 public class $RemoteAddressTest$TestController$Definition extends 
           AbstractInitializableBeanDefinitionAndReference<io.micronaut.http.server.tck.tests.RemoteAddressTest.TestController>  {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static final Throwable $FAILURE;
   private static $RemoteAddressTest$TestController$Definition$Exec $EXEC;
   static {
-    Throwable cn = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
-    try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.http.server.tck.tests.RemoteAddressTest.TestController.class, "<init>",
-              null,
-              null
-        );
-      $EXEC = new $RemoteAddressTest$TestController$Definition$Exec();
-    } catch(Throwable e) {
-      cn = e;
-      $EXEC = null;
-    }
-    $CONSTRUCTOR = constructor;
-    $FAILURE = cn;
     $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name","value", "RemoteAddressTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),
@@ -80,10 +63,24 @@ public class $RemoteAddressTest$TestController$Definition extends
         Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), 
         "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),
         "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
+    Throwable cn = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.http.server.tck.tests.RemoteAddressTest.TestController.class, "<init>",
+              null,
+              null
+        );
+      $EXEC = new $RemoteAddressTest$TestController$Definition$Exec();
+    } catch(Throwable e) {
+      cn = e;
+      $EXEC = null;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = cn;
   }
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED_INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED_INFO;
   static {
-    $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -111,7 +108,7 @@ public class $RemoteAddressTest$TestController$Definition extends
     return new $RemoteAddressTest$TestController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RemoteAddressTest.TestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.http.server.tck.tests.RemoteAddressTest.TestController();
   }
 
@@ -130,7 +127,7 @@ public class $RemoteAddressTest$TestController$Definition extends
     return null;
   }
 
-  protected $RemoteAddressTest$TestController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $RemoteAddressTest$TestController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $PRECALCULATED_INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -148,7 +145,7 @@ public class $RemoteAddressTest$TestController$Definition extends
           "spec.name",
           "RemoteAddressTest",
           null,
-          MatchesPropertyCondition$Condition.EQUALS
+          MatchesPropertyCondition.Condition.EQUALS
       )
   };
   private static final Condition[] $POST_CONDITIONS = new Condition[0];

@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -27,7 +24,7 @@ import java.util.Set;
 /**
  * @link io.micronaut.http.server.tck.tests.RequestTerminatedEventTest$Counter
  **/
-@Generated(service = { "io.micronaut.inject.BeanDefinitionReference" })
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({
   "",
   "deprecation",
@@ -37,15 +34,15 @@ import java.util.Set;
 public class $RequestTerminatedEventTest$Counter$Definition extends 
           AbstractInitializableBeanDefinitionAndReference<io.micronaut.http.server.tck.tests.RequestTerminatedEventTest.Counter>  {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static final Throwable $FAILURE;
   private static Map $TYPE_ARGUMENTS;
   private static Class[] $INDEXES;
   static {
     Throwable cn = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.http.server.tck.tests.RequestTerminatedEventTest.Counter.class, "<init>",
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.http.server.tck.tests.RequestTerminatedEventTest.Counter.class, "<init>",
               null,
               null
         );
@@ -74,9 +71,9 @@ public class $RequestTerminatedEventTest$Counter$Definition extends
           "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
   }
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED_INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED_INFO;
   static {
-    $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -103,7 +100,7 @@ public class $RequestTerminatedEventTest$Counter$Definition extends
     return new $RequestTerminatedEventTest$Counter$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RequestTerminatedEventTest.Counter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.http.server.tck.tests.RequestTerminatedEventTest.Counter();
   }
 
@@ -122,7 +119,7 @@ public class $RequestTerminatedEventTest$Counter$Definition extends
     return null;
   }
 
-  protected $RequestTerminatedEventTest$Counter$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $RequestTerminatedEventTest$Counter$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $PRECALCULATED_INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -140,7 +137,7 @@ public class $RequestTerminatedEventTest$Counter$Definition extends
           "spec.name",
           "RequestTerminatedEventTest",
           null,
-          MatchesPropertyCondition$Condition.EQUALS
+          MatchesPropertyCondition.Condition.EQUALS
       )
   };
   private static final Condition[] $POST_CONDITIONS = new Condition[0];

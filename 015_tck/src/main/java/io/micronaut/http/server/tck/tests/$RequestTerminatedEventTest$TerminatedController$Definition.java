@@ -58,7 +58,7 @@ public class $RequestTerminatedEventTest$TerminatedController$Definition
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)
+	public RequestTerminatedEventTest.TerminatedController instantiate(BeanResolutionContext resolutionContext, BeanContext context)
 	{
 		return new RequestTerminatedEventTest.TerminatedController();
 	}

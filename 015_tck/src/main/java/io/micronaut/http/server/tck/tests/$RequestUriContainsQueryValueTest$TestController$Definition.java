@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -39,17 +36,17 @@ public class $RequestUriContainsQueryValueTest$TestController$Definition extends
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $RequestUriContainsQueryValueTest$TestController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RequestUriContainsQueryValueTest.TestController.class, "<init>"
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RequestUriContainsQueryValueTest.TestController.class, "<init>"
       	, null
       	, null
       	);
@@ -59,7 +56,7 @@ public class $RequestUriContainsQueryValueTest$TestController$Definition extends
       $FAILURE = e;
       $EXEC = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing()
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing()
     	, false);
     try {
       $EXPOSED_TYPES = Set.of(RequestUriContainsQueryValueTest.TestController.class);
@@ -75,7 +72,7 @@ public class $RequestUriContainsQueryValueTest$TestController$Definition extends
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public RequestUriContainsQueryValueTest.TestController instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return new RequestUriContainsQueryValueTest.TestController();
   }
 
@@ -95,7 +92,7 @@ public class $RequestUriContainsQueryValueTest$TestController$Definition extends
   }
 
   protected $RequestUriContainsQueryValueTest$TestController$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanClass, constructorReference, $ANNOTATION_METADATA, null
     	, null, null, $EXEC
     	, null, $INFO
@@ -116,7 +113,7 @@ public class $RequestUriContainsQueryValueTest$TestController$Definition extends
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "RequestUriContainsQueryValueTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "RequestUriContainsQueryValueTest", null, MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[0];
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("consumes",new String[] {"application/json"}, "produces",new String[] {"application/json"}, "value","/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("uris",new String[] {"/"}, "value","/"));

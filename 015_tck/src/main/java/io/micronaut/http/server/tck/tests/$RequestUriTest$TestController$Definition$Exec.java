@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -22,8 +21,8 @@ import java.util.Map;
 
 @Generated
 class $RequestUriTest$TestController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$index() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(RequestUriTest.TestController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RequestUriTest$TestController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.http.annotation.Get", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}), "index", 
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$index() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(RequestUriTest.TestController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RequestUriTest$TestController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.http.annotation.Get", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}), "index", 
     	Argument.of(String.class, "java.lang.String",
     	new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
     	null), new Argument[]{
@@ -47,7 +46,7 @@ class $RequestUriTest$TestController$Definition$Exec extends AbstractExecutableM
   }
 
   public $RequestUriTest$TestController$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$index()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$index()});
   }
 
   @Override

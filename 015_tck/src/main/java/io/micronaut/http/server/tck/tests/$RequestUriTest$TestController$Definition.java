@@ -84,7 +84,7 @@ public class $RequestUriTest$TestController$Definition extends AbstractInitializ
     return new $RequestUriTest$TestController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RequestUriTest.TestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new RequestUriTest.TestController();
   }
 

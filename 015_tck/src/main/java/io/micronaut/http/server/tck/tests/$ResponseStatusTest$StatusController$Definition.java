@@ -181,7 +181,7 @@ false, false
   }
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ResponseStatusTest.StatusController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return new ResponseStatusTest.StatusController();
   }

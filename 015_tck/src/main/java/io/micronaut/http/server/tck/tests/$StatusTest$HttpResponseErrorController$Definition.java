@@ -94,7 +94,7 @@ public class $StatusTest$HttpResponseErrorController$Definition extends Abstract
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StatusTest.HttpResponseErrorController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new StatusTest.HttpResponseErrorController();
   }
 

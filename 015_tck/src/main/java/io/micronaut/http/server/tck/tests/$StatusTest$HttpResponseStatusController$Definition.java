@@ -94,7 +94,7 @@ public class $StatusTest$HttpResponseStatusController$Definition extends Abstrac
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StatusTest.HttpResponseStatusController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new StatusTest.HttpResponseStatusController();
   }
 

@@ -66,7 +66,7 @@ public class $StatusTest$HttpStatusController$Definition extends AbstractInitial
     return new $StatusTest$HttpStatusController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StatusTest.HttpStatusController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     StatusTest.HttpStatusController instance = new StatusTest.HttpStatusController();
     return instance;
   }

@@ -1,8 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,15 +39,15 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
    private static $StatusTest$TeapotExceptionHandler$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             StatusTest.TeapotExceptionHandler.class,
             "<init>",
             new Argument[]{
@@ -83,7 +81,7 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
          $EXEC = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false
       );
 
@@ -110,7 +108,7 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+   public StatusTest.TeapotExceptionHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
       return new StatusTest.TeapotExceptionHandler((ErrorResponseProcessor)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null));
    }
 
@@ -123,7 +121,7 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
    }
 
    protected $StatusTest$TeapotExceptionHandler$Definition(
-      Class<StatusTest.TeapotExceptionHandler> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class<StatusTest.TeapotExceptionHandler> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }

@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -28,8 +27,8 @@ import org.reactivestreams.Publisher;
  */
 @Generated
 class $StreamTest$StreamController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$statusErrorAsFirstItem() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$statusErrorAsFirstItem() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          StreamTest.StreamController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -108,8 +107,8 @@ class $StreamTest$StreamController$Definition$Exec extends AbstractExecutableMet
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$statusErrorImmediate() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$statusErrorImmediate() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          StreamTest.StreamController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -190,7 +189,7 @@ class $StreamTest$StreamController$Definition$Exec extends AbstractExecutableMet
 
    public $StreamTest$StreamController$Definition$Exec() {
       super(
-         new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$statusErrorAsFirstItem(), $metadata$statusErrorImmediate()}
+         new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$statusErrorAsFirstItem(), $metadata$statusErrorImmediate()}
       );
    }
 

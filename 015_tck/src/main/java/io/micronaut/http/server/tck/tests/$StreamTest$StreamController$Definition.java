@@ -126,7 +126,7 @@ public BeanDefinition load() {
 }
 
 @Override
-public Object instantiate(BeanResolutionContext resolutionContext,
+public StreamTest.StreamController instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
   return new StreamTest.StreamController();
 }

@@ -1,0 +1,20 @@
+package io.micronaut.http.server.tck.tests;
+
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import jakarta.inject.Singleton;
+
+public class RequestUriTest {
+
+    @Controller("/requesturi")
+    @Requires(property = "spec.name", value = "RequestUriTest")
+    @Singleton
+    static class TestController {
+        @Get
+        String index(HttpRequest<?> request) {
+            return request.getUri().toString();
+        }
+    }
+}
