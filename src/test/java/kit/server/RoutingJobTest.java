@@ -1,0 +1,28 @@
+package kit.server;
+
+import io.micronaut.http.HttpRequest;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** Routes chosen by version header, and routes that read a body the request does not carry. */
+class RoutingJobTest {
+
+    @Test
+    void versionHeaderChoosesTheRoute() {
+        try (Kit kit = new Kit("VersionTest", "micronaut.router.versioning.enabled", true,
+                "micronaut.router.versioning.header.enabled", true, "micronaut.router.versioning.default-version", 1)) {
+            assertEquals("pong v1", kit.body(HttpRequest.GET("/version/ping")));
+            assertEquals("pong v2", kit.body(HttpRequest.GET("/version/ping").header("X-API-VERSION", "2")));
+        }
+    }
+
+    @Test
+    void requestsWithoutContentLengthHaveNoBody() {
+        try (Kit kit = new Kit("BodyWithoutContentLengthTest")) {
+            assertEquals("code abc, body false", kit.body(HttpRequest.GET("/body-without-content-length/callback?code=abc")));
+            assertEquals("no body", kit.body(HttpRequest.GET("/body-without-content-length/optional-body")));
+            assertEquals("deleted 7, body false", kit.body(HttpRequest.DELETE("/body-without-content-length/item/7")));
+        }
+    }
+}
