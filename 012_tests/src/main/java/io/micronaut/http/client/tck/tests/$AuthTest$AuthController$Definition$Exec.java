@@ -1,7 +1,6 @@
 package io.micronaut.http.client.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -21,8 +20,8 @@ import java.util.Map;
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes"})
 class $AuthTest$AuthController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$get() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$get() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         AuthTest.AuthController.class, // declaringType
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -70,7 +69,7 @@ class $AuthTest$AuthController$Definition$Exec extends AbstractExecutableMethods
    * Constructor.
    */
   public $AuthTest$AuthController$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
       $metadata$get(),
     });
   }

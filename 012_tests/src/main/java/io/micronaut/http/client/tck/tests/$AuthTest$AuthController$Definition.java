@@ -1,14 +1,11 @@
 package io.micronaut.http.client.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -107,11 +104,11 @@ public class $AuthTest$AuthController$Definition extends AbstractInitializableBe
   /**
    * Constructor reference.
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $AuthTest$AuthController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty(),
     false,
     false,
@@ -126,7 +123,7 @@ public class $AuthTest$AuthController$Definition extends AbstractInitializableBe
   private static Set<Class> $EXPOSED_TYPES;
 
   private static final Condition[] $PRE_CONDITIONS = {
-      new MatchesPropertyCondition("spec.name", "AuthTest", null, MatchesPropertyCondition$Condition.EQUALS)
+      new MatchesPropertyCondition("spec.name", "AuthTest", null, MatchesPropertyCondition.Condition.EQUALS)
   };
 
   private static final Condition[] $POST_CONDITIONS = {
@@ -142,7 +139,7 @@ public class $AuthTest$AuthController$Definition extends AbstractInitializableBe
   }
 
   // constructor for subclasses
-  protected $AuthTest$AuthController$Definition(Class identifier, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $AuthTest$AuthController$Definition(Class identifier, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       identifier,
       constructor, // constructor
@@ -165,7 +162,7 @@ public class $AuthTest$AuthController$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AuthTest.AuthController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new AuthTest.AuthController();
   }
 
@@ -187,7 +184,7 @@ public class $AuthTest$AuthController$Definition extends AbstractInitializableBe
   static {
     try {
       // resolve the constructor
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         AuthTest.AuthController.class, // declaringType
         "<init>", // methodName
         null,

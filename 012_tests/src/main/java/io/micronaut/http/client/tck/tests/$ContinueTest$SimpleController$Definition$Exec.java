@@ -1,7 +1,6 @@
 package io.micronaut.http.client.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -22,8 +21,8 @@ import org.reactivestreams.Publisher;
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes"})
 class $ContinueTest$SimpleController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$plain() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$plain() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         ContinueTest.SimpleController.class, // declaringType
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -113,8 +112,8 @@ class $ContinueTest$SimpleController$Definition$Exec extends AbstractExecutableM
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$part() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$part() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         ContinueTest.SimpleController.class, // declaringType
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -212,7 +211,7 @@ class $ContinueTest$SimpleController$Definition$Exec extends AbstractExecutableM
    * Constructor.
    */
   public $ContinueTest$SimpleController$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
       $metadata$plain(),
       $metadata$part(),
     });

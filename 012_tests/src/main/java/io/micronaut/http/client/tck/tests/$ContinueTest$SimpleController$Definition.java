@@ -58,7 +58,7 @@ public class $ContinueTest$SimpleController$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ContinueTest.SimpleController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ContinueTest.SimpleController();
   }
 

@@ -31,7 +31,7 @@ class $DecompressionConfigTest$DecompressionController$Definition$Exec extends A
                 ) 
             ),
             "gzip",
-            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.of(byte[].class, "B")),
+            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(byte[].class, "B")),
             null,
             false,
             false

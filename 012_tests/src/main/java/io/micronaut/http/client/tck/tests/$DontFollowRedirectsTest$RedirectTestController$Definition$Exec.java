@@ -28,7 +28,7 @@ class $DontFollowRedirectsTest$RedirectTestController$Definition$Exec extends Ab
             Map.of("io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Get")),
             false,
             false
-            )}), "redirect", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class, "B")), null, false, false);
+            )}), "redirect", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")), null, false, false);
   }
 
   public $DontFollowRedirectsTest$RedirectTestController$Definition$Exec() {

@@ -103,7 +103,7 @@ public class $DontFollowRedirectsTest$RedirectTestController$Definition extends 
     return new $DontFollowRedirectsTest$RedirectTestController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DontFollowRedirectsTest.RedirectTestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DontFollowRedirectsTest.RedirectTestController();
   }
 

@@ -1,14 +1,11 @@
 package io.micronaut.http.client.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -99,9 +96,9 @@ public class $EncodingTest$EncodingTestController$Definition extends AbstractIni
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $EncodingTest$EncodingTestController$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(), false, false, true, false, false, false, false, false
    );
    private static Set<Class> $EXPOSED_TYPES;
@@ -112,7 +109,7 @@ public class $EncodingTest$EncodingTestController$Definition extends AbstractIni
       return new $EncodingTest$EncodingTestController$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public EncodingTest.EncodingTestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new EncodingTest.EncodingTestController();
    }
 
@@ -130,7 +127,7 @@ public class $EncodingTest$EncodingTestController$Definition extends AbstractIni
 
    protected $EncodingTest$EncodingTestController$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -202,7 +199,7 @@ public class $EncodingTest$EncodingTestController$Definition extends AbstractIni
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EncodingTest.EncodingTestController.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EncodingTest.EncodingTestController.class, "<init>", null, null);
          $EXEC = new $EncodingTest$EncodingTestController$Definition$Exec();
       } catch (Throwable e) {
          $FAILURE = e;
@@ -216,7 +213,7 @@ public class $EncodingTest$EncodingTestController$Definition extends AbstractIni
       }
 
       $PRE_CONDITIONS = new Condition[]{
-         new MatchesPropertyCondition("spec.name", "EncodingTest", null, MatchesPropertyCondition$Condition.EQUALS)
+         new MatchesPropertyCondition("spec.name", "EncodingTest", null, MatchesPropertyCondition.Condition.EQUALS)
       };
       $POST_CONDITIONS = new Condition[0];
 

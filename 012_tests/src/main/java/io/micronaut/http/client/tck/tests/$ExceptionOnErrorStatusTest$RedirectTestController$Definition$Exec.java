@@ -1,7 +1,6 @@
 package io.micronaut.http.client.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -16,8 +15,8 @@ import java.util.Map;
 
 @Generated
 class $ExceptionOnErrorStatusTest$RedirectTestController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$index() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$index() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ExceptionOnErrorStatusTest.RedirectTestController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -63,7 +62,7 @@ class $ExceptionOnErrorStatusTest$RedirectTestController$Definition$Exec extends
    }
 
    public $ExceptionOnErrorStatusTest$RedirectTestController$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$index()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$index()});
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {

@@ -1,14 +1,11 @@
 package io.micronaut.http.client.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -98,9 +95,9 @@ public class $ExceptionOnErrorStatusTest$RedirectTestController$Definition exten
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $ExceptionOnErrorStatusTest$RedirectTestController$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(), false, false, true, false, false, false, false, false
    );
    private static Set<Class> $EXPOSED_TYPES;
@@ -111,7 +108,7 @@ public class $ExceptionOnErrorStatusTest$RedirectTestController$Definition exten
       return new $ExceptionOnErrorStatusTest$RedirectTestController$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ExceptionOnErrorStatusTest.RedirectTestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new ExceptionOnErrorStatusTest.RedirectTestController();
    }
 
@@ -129,7 +126,7 @@ public class $ExceptionOnErrorStatusTest$RedirectTestController$Definition exten
 
    protected $ExceptionOnErrorStatusTest$RedirectTestController$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -193,7 +190,7 @@ public class $ExceptionOnErrorStatusTest$RedirectTestController$Definition exten
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             ExceptionOnErrorStatusTest.RedirectTestController.class, "<init>", null, null
          );
          $EXEC = new $ExceptionOnErrorStatusTest$RedirectTestController$Definition$Exec();
@@ -209,7 +206,7 @@ public class $ExceptionOnErrorStatusTest$RedirectTestController$Definition exten
       }
 
       $PRE_CONDITIONS = new Condition[]{
-         new MatchesPropertyCondition("spec.name", "ExceptionOnErrorStatusTest", null, MatchesPropertyCondition$Condition.EQUALS)
+         new MatchesPropertyCondition("spec.name", "ExceptionOnErrorStatusTest", null, MatchesPropertyCondition.Condition.EQUALS)
       };
       $POST_CONDITIONS = new Condition[0];
 

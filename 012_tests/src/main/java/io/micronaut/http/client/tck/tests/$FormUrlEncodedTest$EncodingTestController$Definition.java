@@ -94,7 +94,7 @@ public class $FormUrlEncodedTest$EncodingTestController$Definition
     return new $FormUrlEncodedTest$EncodingTestController$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)
+  public FormUrlEncodedTest.EncodingTestController instantiate(BeanResolutionContext resolutionContext, BeanContext context)
   {
     return new FormUrlEncodedTest.EncodingTestController();
   }

@@ -3,9 +3,7 @@ package io.micronaut.http.client.tck.tests;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -13,7 +11,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -44,7 +41,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HeadersTest$Client$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<HeadersTest$Client$Intercepted> implements AdvisedBeanType {
+public class $HeadersTest$Client$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<HeadersTest$Client$Intercepted> implements AdvisedBeanType<HeadersTest$Client$Intercepted> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",
       Map.of("value",
       new AnnotationValue[]{
@@ -88,11 +85,11 @@ public class $HeadersTest$Client$Intercepted$Definition extends AbstractInitiali
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $HeadersTest$Client$Intercepted$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -107,7 +104,7 @@ public class $HeadersTest$Client$Intercepted$Definition extends AbstractInitiali
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HeadersTest$Client$Intercepted.class,"<init>",new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HeadersTest$Client$Intercepted.class,"<init>",new Argument[]{
       /* 0 */ Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
       /* 1 */ Argument.of(BeanContext.class,"$beanContext"),
       /* 2 */ Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
@@ -176,7 +173,7 @@ public class $HeadersTest$Client$Intercepted$Definition extends AbstractInitiali
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name","HeadersTest",null,MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name","HeadersTest",null,MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[]{};
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.of("alpnModes", new String[]{"h2","http/1.1"}, "configuration", loadClassValue1(), "definitionType", "CLIENT", "errorType", loadClassValue2(), "httpVersion", "HTTP_1_1", "plaintextMode", "HTTP_1"));
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
@@ -196,8 +193,8 @@ public class $HeadersTest$Client$Intercepted$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+  public HeadersTest$Client$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new HeadersTest$Client$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
   }
 
@@ -297,7 +294,7 @@ public class $HeadersTest$Client$Intercepted$Definition extends AbstractInitiali
   }
 
   protected $HeadersTest$Client$Intercepted$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

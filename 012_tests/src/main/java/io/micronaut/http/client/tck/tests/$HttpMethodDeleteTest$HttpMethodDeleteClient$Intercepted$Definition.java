@@ -3,9 +3,7 @@ package io.micronaut.http.client.tck.tests;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -13,7 +11,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -41,7 +38,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted> implements AdvisedBeanType {
+public class $HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted> implements AdvisedBeanType<HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       /* DECLARED_ANNOTATIONS */ Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
       new AnnotationValue(
@@ -87,15 +84,15 @@ public class $HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition
 
   private static Throwable FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static HttpMethodDeleteClientDefinitionExec EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> EXPOSED_TYPES;
 
-  private static final Condition[] PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "HttpMethodDeleteTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+  private static final Condition[] PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "HttpMethodDeleteTest", null, MatchesPropertyCondition.Condition.EQUALS)};
 
   private static final Condition[] POST_CONDITIONS = new Condition[]{};
 
@@ -108,8 +105,8 @@ public class $HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition
   }
 
   @SuppressWarnings({"unchecked","rawtypes"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = ((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR);
+  public HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR);
     return new HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted(resolutionContext, context, 
      (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
 ,  
@@ -133,7 +130,7 @@ public class $HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted.class,
         "<init>",
         new Argument[]{ Argument.of(BeanResolutionContext.class,"$beanResolutionContext"), Argument.of(BeanContext.class,"$beanContext"), Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null), Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {
@@ -242,7 +239,7 @@ public class $HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition
   }
 
   protected $HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition(Class arg1,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference arg2) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference arg2) {
     super(
       arg1, 
       arg2, 

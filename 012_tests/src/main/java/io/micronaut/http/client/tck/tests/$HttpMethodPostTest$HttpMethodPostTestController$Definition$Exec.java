@@ -1,7 +1,6 @@
 package io.micronaut.http.client.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -18,9 +17,9 @@ import java.util.Map;
  */
 @Generated
 class $HttpMethodPostTest$HttpMethodPostTestController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$response(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$response(
   ) {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+      return new AbstractExecutableMethodsDefinition.MethodReference(
         HttpMethodPostTest.HttpMethodPostTestController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
           $HttpMethodPostTest$HttpMethodPostTestController$Definition.$ANNOTATION_METADATA,
@@ -69,9 +68,9 @@ class $HttpMethodPostTest$HttpMethodPostTestController$Definition$Exec extends A
       );
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$person(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$person(
   ) {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+      return new AbstractExecutableMethodsDefinition.MethodReference(
         HttpMethodPostTest.HttpMethodPostTestController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
           $HttpMethodPostTest$HttpMethodPostTestController$Definition.$ANNOTATION_METADATA,
@@ -158,7 +157,7 @@ class $HttpMethodPostTest$HttpMethodPostTestController$Definition$Exec extends A
   }
   
   public $HttpMethodPostTest$HttpMethodPostTestController$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$response(),
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$response(),
         $metadata$person()
         });
   }

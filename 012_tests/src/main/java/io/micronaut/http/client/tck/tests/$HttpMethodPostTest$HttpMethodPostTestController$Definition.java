@@ -1,14 +1,11 @@
 package io.micronaut.http.client.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -90,14 +87,14 @@ public class $HttpMethodPostTest$HttpMethodPostTestController$Definition extends
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
   private static $HttpMethodPostTest$HttpMethodPostTestController$Definition$Exec $EXEC;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HttpMethodPostTest.HttpMethodPostTestController.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HttpMethodPostTest.HttpMethodPostTestController.class, "<init>", null, null);
       $EXEC = new $HttpMethodPostTest$HttpMethodPostTestController$Definition$Exec();
     }
     catch(Throwable e) {
@@ -120,7 +117,7 @@ public class $HttpMethodPostTest$HttpMethodPostTestController$Definition extends
   static {
     $PRE_CONDITIONS = new Condition[] {
       new MatchesPropertyCondition(
-        "spec.name", "HttpMethodPostTest", null, MatchesPropertyCondition$Condition.EQUALS
+        "spec.name", "HttpMethodPostTest", null, MatchesPropertyCondition.Condition.EQUALS
       )
     };
   }
@@ -147,7 +144,7 @@ public class $HttpMethodPostTest$HttpMethodPostTestController$Definition extends
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HttpMethodPostTest.HttpMethodPostTestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new HttpMethodPostTest.HttpMethodPostTestController();
   }
   
@@ -167,7 +164,7 @@ public class $HttpMethodPostTest$HttpMethodPostTestController$Definition extends
   }
   
   protected $HttpMethodPostTest$HttpMethodPostTestController$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, ($EXEC) , null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
   

@@ -10,7 +10,7 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -93,9 +93,9 @@ public final class $Person$Introspection extends AbstractInitializableBeanIntros
     };
   }
   
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$name$metadata(),
       $property$age$metadata()
     };
@@ -104,7 +104,7 @@ public final class $Person$Introspection extends AbstractInitializableBeanIntros
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata(
   ) {
     final Argument argument = Argument.of(
         String.class,
@@ -135,7 +135,7 @@ public final class $Person$Introspection extends AbstractInitializableBeanIntros
         ),
         null
       );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             argument,
             argument
           ,
@@ -148,14 +148,14 @@ public final class $Person$Introspection extends AbstractInitializableBeanIntros
       );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$age$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$age$metadata(
   ) {
     final Argument argument = Argument.of(
         int.class,
         "age"
         
       );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             argument,
             argument
           ,

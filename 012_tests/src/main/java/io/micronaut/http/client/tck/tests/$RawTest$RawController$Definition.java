@@ -1,14 +1,11 @@
 package io.micronaut.http.client.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -41,11 +38,11 @@ public class $RawTest$RawController$Definition extends AbstractInitializableBean
   
   private static Throwable FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
   
   private static RawControllerDefinitionExec EXEC;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
   
   private static Set<Class> EXPOSED_TYPES;
   
@@ -57,7 +54,7 @@ public class $RawTest$RawController$Definition extends AbstractInitializableBean
     return new $RawTest$RawController$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RawTest.RawController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new RawTest.RawController();
   }
   
@@ -73,7 +70,7 @@ public class $RawTest$RawController$Definition extends AbstractInitializableBean
     return null;
   }
   
-  protected $RawTest$RawController$Definition(Class beanClass, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $RawTest$RawController$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
   
@@ -94,7 +91,7 @@ public class $RawTest$RawController$Definition extends AbstractInitializableBean
   
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RawTest.RawController.class, "<init>", null, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RawTest.RawController.class, "<init>", null, null);
       EXEC = new RawControllerDefinitionExec();
     } catch (Throwable e) {
       FAILURE = e;
@@ -175,11 +172,11 @@ public class $RawTest$RawController$Definition extends AbstractInitializableBean
   }
   
   static {
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   }
   
   static {
-    PRE_CONDITIONS = new Condition[] { new MatchesPropertyCondition("spec.name", "RawTest", null, MatchesPropertyCondition$Condition.EQUALS) };
+    PRE_CONDITIONS = new Condition[] { new MatchesPropertyCondition("spec.name", "RawTest", null, MatchesPropertyCondition.Condition.EQUALS) };
   }
   
   static {

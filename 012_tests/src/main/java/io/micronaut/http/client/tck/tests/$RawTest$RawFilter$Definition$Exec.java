@@ -65,14 +65,14 @@ class $RawTest$RawFilter$Definition$Exec extends AbstractExecutableMethodsDefini
         )
            , 
           "filterRequestReplaceResponse", 
-          Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",null
+          Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",(io.micronaut.core.annotation.AnnotationMetadata) null
               ,Argument.ofTypeVariable(Object.class ,"B")
           ) 
           
           
            , new Argument[]{
             
-              Argument.of(HttpRequest.class,"request",null
+              Argument.of(HttpRequest.class,"request",(io.micronaut.core.annotation.AnnotationMetadata) null
                   ,Argument.ofTypeVariable(Object.class ,"B")
               ) 
               ,
@@ -182,14 +182,14 @@ class $RawTest$RawFilter$Definition$Exec extends AbstractExecutableMethodsDefini
         )
            , 
           "filterReplaceResponse", 
-          Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",null
+          Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",(io.micronaut.core.annotation.AnnotationMetadata) null
               ,Argument.ofTypeVariable(Object.class ,"B")
           ) 
           
           
            , new Argument[]{
             
-              Argument.of(HttpResponse.class,"response",null
+              Argument.of(HttpResponse.class,"response",(io.micronaut.core.annotation.AnnotationMetadata) null
                   ,Argument.ofTypeVariable(Object.class ,"B")
               ) 
               

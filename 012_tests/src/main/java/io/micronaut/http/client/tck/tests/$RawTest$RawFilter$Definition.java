@@ -222,7 +222,7 @@ public class $RawTest$RawFilter$Definition extends AbstractInitializableBeanDefi
   }
   
   
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public RawTest.RawFilter instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return  new RawTest.RawFilter()
     ;

@@ -3,9 +3,7 @@ package io.micronaut.http.client.tck.tests;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -13,7 +11,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -42,7 +39,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RedirectTest$RedirectClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectTest$RedirectClient$Intercepted> implements AdvisedBeanType {
+public class $RedirectTest$RedirectClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectTest$RedirectClient$Intercepted> implements AdvisedBeanType<RedirectTest$RedirectClient$Intercepted> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
         new AnnotationValue(
@@ -83,11 +80,11 @@ public class $RedirectTest$RedirectClient$Intercepted$Definition extends Abstrac
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $RedirectTest$RedirectClient$Intercepted$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INITIALIZER_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INITIALIZER_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
@@ -98,7 +95,7 @@ public class $RedirectTest$RedirectClient$Intercepted$Definition extends Abstrac
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RedirectTest$RedirectClient$Intercepted.class, "<init>", new Argument[] {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RedirectTest$RedirectClient$Intercepted.class, "<init>", new Argument[] {
           Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
           Argument.of(BeanContext.class, "$beanContext"),
           Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
@@ -190,7 +187,7 @@ public class $RedirectTest$RedirectClient$Intercepted$Definition extends Abstrac
       $EXPOSED_TYPES = Set.of();
     }
     $PRE_CONDITIONS = new Condition[] {
-        new MatchesPropertyCondition("spec.name", "RedirectTest", null, MatchesPropertyCondition$Condition.EQUALS)
+        new MatchesPropertyCondition("spec.name", "RedirectTest", null, MatchesPropertyCondition.Condition.EQUALS)
     };
     $POST_CONDITIONS = new Condition[] {
     };
@@ -286,7 +283,7 @@ public class $RedirectTest$RedirectClient$Intercepted$Definition extends Abstrac
   }
 
   protected $RedirectTest$RedirectClient$Intercepted$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXECUTABLE_METHODS_DEFINITION, null, $INITIALIZER_INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -300,8 +297,8 @@ public class $RedirectTest$RedirectClient$Intercepted$Definition extends Abstrac
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    AbstractInitializableBeanDefinition$MethodReference constructor = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+  public RedirectTest$RedirectClient$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    AbstractInitializableBeanDefinition.MethodReference constructor = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new RedirectTest$RedirectClient$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, constructor.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructor.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
   }
 

@@ -1,7 +1,6 @@
 package io.micronaut.http.client.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -17,8 +16,8 @@ import java.util.Map;
 
 @Generated
 class $RedirectTest$RedirectHostHeaderController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(RedirectTest.RedirectHostHeaderController.class, new AnnotationMetadataHierarchy(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(RedirectTest.RedirectHostHeaderController.class, new AnnotationMetadataHierarchy(
             // class: io.micronaut.http.client.tck.tests.RedirectTest$RedirectHostHeaderController
             $RedirectTest$RedirectHostHeaderController$Definition.$ANNOTATION_METADATA,
             // method: io.micronaut.http.client.tck.tests.RedirectTest$RedirectHostHeaderController#hostHeader(java.lang.String)
@@ -63,7 +62,7 @@ class $RedirectTest$RedirectHostHeaderController$Definition$Exec extends Abstrac
   }
 
   public $RedirectTest$RedirectHostHeaderController$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
          $METHOD_1()
     });
   }

@@ -115,7 +115,7 @@ public class $RedirectTest$RedirectTestController$Definition extends AbstractIni
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RedirectTest.RedirectTestController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new RedirectTest.RedirectTestController();
     }
 

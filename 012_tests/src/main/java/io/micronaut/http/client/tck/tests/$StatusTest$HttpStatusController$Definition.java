@@ -1,14 +1,11 @@
 package io.micronaut.http.client.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -39,9 +36,9 @@ import java.util.Set;
 public class $StatusTest$HttpStatusController$Definition extends AbstractInitializableBeanDefinitionAndReference<StatusTest.HttpStatusController> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $StatusTest$HttpStatusController$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -50,7 +47,7 @@ public class $StatusTest$HttpStatusController$Definition extends AbstractInitial
       return new $StatusTest$HttpStatusController$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public StatusTest.HttpStatusController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new StatusTest.HttpStatusController();
    }
 
@@ -66,7 +63,7 @@ public class $StatusTest$HttpStatusController$Definition extends AbstractInitial
       return null;
    }
 
-   protected $StatusTest$HttpStatusController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $StatusTest$HttpStatusController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -145,9 +142,9 @@ public class $StatusTest$HttpStatusController$Definition extends AbstractInitial
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
       Throwable failure = null;
 
-      AbstractInitializableBeanDefinition$MethodReference $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR;
       try {
-         $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(StatusTest.HttpStatusController.class, "<init>", null, null);
+         $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StatusTest.HttpStatusController.class, "<init>", null, null);
          $EXEC = new $StatusTest$HttpStatusController$Definition$Exec();
       } catch (Throwable e) {
          $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR = null;
@@ -157,7 +154,7 @@ public class $StatusTest$HttpStatusController$Definition extends AbstractInitial
 
       $FAILURE = failure;
       $CONSTRUCTOR = $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(StatusTest.HttpStatusController.class);
@@ -165,7 +162,7 @@ public class $StatusTest$HttpStatusController$Definition extends AbstractInitial
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "StatusTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "StatusTest", null, MatchesPropertyCondition.Condition.EQUALS)};
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("uris", new String[]{"/"}, "value", "/"));

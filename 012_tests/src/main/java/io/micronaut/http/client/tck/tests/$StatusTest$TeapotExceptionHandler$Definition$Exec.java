@@ -1,7 +1,6 @@
 package io.micronaut.http.client.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -16,14 +15,14 @@ import java.util.Map;
 
 @Generated
 class $StatusTest$TeapotExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
       AnnotationMetadata beanMetadata = $StatusTest$TeapotExceptionHandler$Definition.$ANNOTATION_METADATA;
       AnnotationMetadataHierarchy methodMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{beanMetadata, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)});
-      return new AbstractExecutableMethodsDefinition$MethodReference(StatusTest.TeapotExceptionHandler.class, methodMetadata, "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(StatusTest.TeapotException.class, "e")}, false, false);
+      return new AbstractExecutableMethodsDefinition.MethodReference(StatusTest.TeapotExceptionHandler.class, methodMetadata, "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(StatusTest.TeapotException.class, "e")}, false, false);
    }
 
    public $StatusTest$TeapotExceptionHandler$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$handle()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$handle()});
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {

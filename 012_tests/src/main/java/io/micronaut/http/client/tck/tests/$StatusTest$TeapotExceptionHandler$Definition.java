@@ -1,14 +1,11 @@
 package io.micronaut.http.client.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -35,10 +32,10 @@ import java.util.Set;
 public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<StatusTest.TeapotExceptionHandler> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
    private static $StatusTest$TeapotExceptionHandler$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -47,7 +44,7 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
       return new $StatusTest$TeapotExceptionHandler$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public StatusTest.TeapotExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       ErrorResponseProcessor errorResponseProcessor = (ErrorResponseProcessor)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       return new StatusTest.TeapotExceptionHandler(errorResponseProcessor);
    }
@@ -60,7 +57,7 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
       return null;
    }
 
-   protected $StatusTest$TeapotExceptionHandler$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $StatusTest$TeapotExceptionHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$EXEC, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -93,9 +90,9 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
       Throwable failure = null;
 
-      AbstractInitializableBeanDefinition$MethodReference $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR;
       try {
-         $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(StatusTest.TeapotExceptionHandler.class, "<init>", new Argument[]{Argument.of(ErrorResponseProcessor.class, "errorResponseProcessor", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})}, null);
+         $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StatusTest.TeapotExceptionHandler.class, "<init>", new Argument[]{Argument.of(ErrorResponseProcessor.class, "errorResponseProcessor", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})}, null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.http.client.tck.tests.StatusTest$TeapotExceptionHandler", new Argument[0], "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(StatusTest.TeapotException.class, "T"), Argument.of(HttpResponse.class, "R", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})});
          $EXEC = new $StatusTest$TeapotExceptionHandler$Definition$Exec();
       } catch (Throwable e) {
@@ -107,7 +104,7 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
 
       $FAILURE = failure;
       $CONSTRUCTOR = $PRODUCE$BEAN$DEFINITION$CONSTRUCTOR;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(StatusTest.TeapotExceptionHandler.class, ExceptionHandler.class);
@@ -115,7 +112,7 @@ public class $StatusTest$TeapotExceptionHandler$Definition extends AbstractIniti
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "StatusTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "StatusTest", null, MatchesPropertyCondition.Condition.EQUALS)};
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("single", false, "value", new String[]{"application/json"}));
    }

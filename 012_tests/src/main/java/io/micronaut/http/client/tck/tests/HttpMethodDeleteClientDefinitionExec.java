@@ -1,7 +1,6 @@
 package io.micronaut.http.client.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -17,8 +16,8 @@ import java.util.Map;
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes"})
 class HttpMethodDeleteClientDefinitionExec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataPerson() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataPerson() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
           HttpMethodDeleteTest.HttpMethodDeleteClient.class,
           new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
 /* DECLARED_ANNOTATIONS */ Map.of("io.micronaut.http.annotation.Delete", Map.of("value", "/object-response")), 
@@ -43,8 +42,8 @@ class HttpMethodDeleteClientDefinitionExec extends AbstractExecutableMethodsDefi
           null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataResponse() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataResponse() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
           HttpMethodDeleteTest.HttpMethodDeleteClient.class,
           new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
 /* DECLARED_ANNOTATIONS */ Map.of("io.micronaut.http.annotation.Delete", Map.of("value", "/string-response")), 
@@ -69,17 +68,34 @@ class HttpMethodDeleteClientDefinitionExec extends AbstractExecutableMethodsDefi
           null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataIndex() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataIndex() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
           HttpMethodDeleteTest.HttpMethodDeleteClient.class,
-          $HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition.$ANNOTATION_METADATA,
+          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$HttpMethodDeleteTest$HttpMethodDeleteClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+/* DECLARED_ANNOTATIONS */ Map.of("io.micronaut.http.annotation.Delete", Map.of()), 
+              /* DECLARED_STEREOTYPES */ Map.of("io.micronaut.context.annotation.Executable", Map.of(), 
+              "io.micronaut.core.annotation.EntryPoint", Map.of(), 
+              "io.micronaut.http.annotation.HttpMethodMapping", Map.of(), 
+              "io.micronaut.http.annotation.UriMapping", Map.of()), 
+              /* ALL_STEREOTYPES */ Map.of("io.micronaut.context.annotation.Executable", Map.of(), 
+              "io.micronaut.core.annotation.EntryPoint", Map.of(), 
+              "io.micronaut.http.annotation.HttpMethodMapping", Map.of(), 
+              "io.micronaut.http.annotation.UriMapping", Map.of()), 
+              /* ALL_ANNOTATIONS */ Map.of("io.micronaut.http.annotation.Delete", Map.of()), 
+              /* ANNOTATIONS_BY_STEREOTYPE */ Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), 
+              "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), 
+              "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Delete"), 
+              "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Delete")), 
+              false, 
+              false
+            )}),
           "index",
-          Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.of(Void.class, "B")),
+          Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, Argument.of(Void.class, "B")),
           null, true, false);
   }
 
   public HttpMethodDeleteClientDefinitionExec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataPerson(),
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataPerson(),
         metadataResponse(),
         metadataIndex()});
   }

@@ -69,7 +69,7 @@ public class $ClientRequestFilterTest$MyClientFilter$Definition extends Abstract
     }
     
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+    public ClientRequestFilterTest.MyClientFilter instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
         return new ClientRequestFilterTest.MyClientFilter();
     }
     

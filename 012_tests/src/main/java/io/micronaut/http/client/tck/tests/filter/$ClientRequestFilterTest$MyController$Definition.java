@@ -70,7 +70,7 @@ public class $ClientRequestFilterTest$MyController$Definition extends AbstractIn
     }
     
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+    public ClientRequestFilterTest.MyController instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
         return new ClientRequestFilterTest.MyController();
     }
     
