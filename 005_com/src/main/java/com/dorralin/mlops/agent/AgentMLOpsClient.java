@@ -274,6 +274,7 @@ public class AgentMLOpsClient extends MLOpsClient {
         // This is set from the builder now, and replaced from the server later in build() unless
         // it is a dry run.
         super.setDorraLinAppVersion(builder.dorraLinAppVersion);
+        Aggregator.setDorraLinAppVersion(builder.dorraLinAppVersion);
         asyncHttpClient = builder.asyncHttpClient;
         runOnce = builder.runOnce;
         dryRun = builder.dryRun;

@@ -80,7 +80,7 @@ Statistics per channel
 
     private void updateJVMVersion() {
         vmVersion = runtimeMXBean.getVmVersion();
-        javaVersion = Runtime.class.getPackage().getImplementationVersion();
+        javaVersion = Runtime.version().toString();
     }
 
     private void updateUpTime() {

@@ -6,6 +6,7 @@ import com.dorralin.mlops.common.client.HttpRetry;
 import com.dorralin.mlops.common.client.MLOpsHttpResponse;
 import com.dorralin.mlops.common.enums.DataType;
 import com.dorralin.mlops.common.exceptions.DRHttpException;
+import com.dorralin.mlops.common.exceptions.InvalidContentException;
 
 import java.util.Collection;
 import java.util.Map;
@@ -71,11 +72,11 @@ public class InFlightRequest implements Runnable {
         // Short-circuit order matters: retryAttempts is only incremented for retryable statuses.
         // With maxRetryNum 2 the checks see 0 and 1, which allows two re-posts, and the third
         // failure nacks.
-        if (HttpRetry.shouldRetry(mlOpsHttpResponse)
+        if (retryable(mlOpsHttpResponse)
             && retryAttempts++ < maxRetryNum) {
           // The re-post takes a fresh slot from the queue while this one is still PROCESSING, so
           // when every other slot is busy, this call waits up to the client timeout.
-          client.post(request, dataType, deploymentId, featureRowCount, predictionCount, channel, recordIds);
+          client.post(request, dataType, deploymentId, featureRowCount, predictionCount, channel, recordIds, retryAttempts);
         } else {
           // Not retryable or retries exhausted - hand the records back to the channel
           channel.nackRecords(recordIds);
@@ -90,6 +91,20 @@ public class InFlightRequest implements Runnable {
 
     // Any swallowed failures - or successful case - need to clean up
     resetAndAddToQueue();
+  }
+
+  /**
+   * HttpRetry.shouldRetry throws for every status outside 200-206: 404, 422 and 500 are not
+   * retryable, any other failure is.
+   */
+  private static boolean retryable(MLOpsHttpResponse response) {
+    try {
+      return HttpRetry.shouldRetry(response);
+    } catch (InvalidContentException e) {
+      return false;
+    } catch (DRHttpException e) {
+      return true;
+    }
   }
 
   /**
@@ -144,6 +159,11 @@ public class InFlightRequest implements Runnable {
 
   public InFlightRequest setRecordIdList(Collection<String> recordIdList) {
     recordIds = recordIdList;
+    return this;
+  }
+
+  public InFlightRequest setRetryAttempts(int retryAttempts) {
+    this.retryAttempts = retryAttempts;
     return this;
   }
 

@@ -179,6 +179,22 @@ public class MLOpsHttpAsyncClient {
       AgentChannel channel,
       Collection<String> recordIds
   ) throws DRHttpException {
+    post(postRequest, dataType, deploymentId, featureRowCount, predictionCount, channel, recordIds, 0);
+  }
+
+  /**
+   * A re-post carries the attempts made so far into the slot that takes it.
+   */
+  void post(
+      Request postRequest,
+      DataType dataType,
+      String deploymentId,
+      int featureRowCount,
+      int predictionCount,
+      AgentChannel channel,
+      Collection<String> recordIds,
+      int retryAttempts
+  ) throws DRHttpException {
     // Round-robin choice of connection. lastIndex is updated without synchronization, while post()
     // is called from dispatchers and from retrying listener threads. The first call uses index 1 %
     // n.
@@ -204,7 +220,8 @@ public class MLOpsHttpAsyncClient {
           .setFeatureRowCount(featureRowCount)
           .setPredictionCount(predictionCount)
           .setAgentChannel(channel)
-          .setRecordIdList(recordIds);
+          .setRecordIdList(recordIds)
+          .setRetryAttempts(retryAttempts);
 
       // The listener runs on executorService once the response or failure arrives. If the future
       // is already done, it is scheduled right away.

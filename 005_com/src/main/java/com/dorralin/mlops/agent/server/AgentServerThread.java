@@ -8,7 +8,7 @@ import io.micronaut.runtime.Micronaut;
 
 import java.util.Arrays;
 
-import javax.inject.Singleton;
+import jakarta.inject.Singleton;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -9,7 +9,6 @@ import com.google.gson.JsonSyntaxException;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import lombok.Getter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -26,16 +25,13 @@ public abstract class MLOpsClient {
      * Stays null until updateDRServerAPIVersion runs; keepAliveProbe reuses it.
      */
     private String normalizedVersionUrl;
-    @Getter
     private String apiToken;
 
     protected MLOpsHttpClient httpClient;
 
-    @Getter
     private String apiVersion;
     private int apiMajorVersion;
     private int apiMinorVersion;
-    @Getter
     private DorraLinAppVersion dorraLinAppVersion;
 
     public MLOpsClient(String mlopsUrl, String apiToken, MLOpsHttpClient httpClient) {
@@ -53,6 +49,18 @@ public abstract class MLOpsClient {
 
     public void setDorraLinAppVersion(DorraLinAppVersion dorraLinAppVersion) {
         this.dorraLinAppVersion = dorraLinAppVersion;
+    }
+
+    public String getApiToken() {
+        return apiToken;
+    }
+
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    public DorraLinAppVersion getDorraLinAppVersion() {
+        return dorraLinAppVersion;
     }
 
     public String getMlopsUrl() {

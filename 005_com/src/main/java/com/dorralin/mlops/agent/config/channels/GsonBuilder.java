@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
  */
 public class GsonBuilder extends AgentConfigBuilder {
   private static final Logger logger = LoggerFactory.getLogger(GsonBuilder.class);
-  private Gson gson;
+  private transient Gson gson;
   private String gsonConfigString;
   private List<GsonStyleChannelConfig> channelConfigs;
 

@@ -1,0 +1,5 @@
+package com.dorralin.mlops.common.enums;
+
+public enum MLOpsLibLanguage {
+    JAVA
+}

@@ -1,0 +1,7 @@
+package com.dorralin.mlops.common.exceptions;
+
+public class DRMLOpsConnectionException extends DRHttpException {
+  public DRMLOpsConnectionException(final String message) {
+    super(message);
+  }
+}

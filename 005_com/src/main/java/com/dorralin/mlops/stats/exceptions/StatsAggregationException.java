@@ -1,0 +1,7 @@
+package com.dorralin.mlops.stats.exceptions;
+
+public class StatsAggregationException extends Exception {
+  public StatsAggregationException(final String message) {
+    super(message);
+  }
+}
