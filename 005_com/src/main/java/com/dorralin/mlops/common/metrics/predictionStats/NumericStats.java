@@ -13,15 +13,6 @@ public class NumericStats {
     private Double sumOfSquares;
     private MLOpsStatsHistogram histogram;
 
-    private NumericStats(NumericStatsBuilder builder) {
-        count = builder.count;
-        min = builder.min;
-        max = builder.max;
-        sum = builder.sum;
-        sumOfSquares = builder.sumOfSquares;
-        histogram = builder.histogram;
-    }
-
     public static class MLOpsStatsHistogram {
         private List<Double> centroids;
         private List<Long> counts;
@@ -33,45 +24,40 @@ public class NumericStats {
     }
 
     public static class NumericStatsBuilder {
-        private Long count;
-        private Double min;
-        private Double max;
-        private Double sum;
-        private Double sumOfSquares;
-        private MLOpsStatsHistogram histogram;
+        private final NumericStats stats = new NumericStats();
 
         public NumericStatsBuilder setCount(Long count) {
-            this.count = count;
+            stats.count = count;
             return this;
         }
 
         public NumericStatsBuilder setMin(Double min) {
-            this.min = min;
+            stats.min = min;
             return this;
         }
 
         public NumericStatsBuilder setMax(Double max) {
-            this.max = max;
+            stats.max = max;
             return this;
         }
 
         public NumericStatsBuilder setSum(Double sum) {
-            this.sum = sum;
+            stats.sum = sum;
             return this;
         }
 
         public NumericStatsBuilder setSumOfSquares(Double sumOfSquares) {
-            this.sumOfSquares = sumOfSquares;
+            stats.sumOfSquares = sumOfSquares;
             return this;
         }
 
         public NumericStatsBuilder setHistogram(MLOpsStatsHistogram histogram) {
-            this.histogram = histogram;
+            stats.histogram = histogram;
             return this;
         }
 
         public NumericStats build() {
-            return new NumericStats(this);
+            return stats;
         }
     }
 }
