@@ -74,7 +74,7 @@ public class $StringDefaultMediaTypeTest$StrDefaultEncoding$Definition
     );
     private static Throwable $FAILURE;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
-    private static $StringDefaultMediaTypeTest$StrDefaultEncoding$Definition.Exec $EXEC;
+    private static $StringDefaultMediaTypeTest$StrDefaultEncoding$Definition$Exec $EXEC;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
@@ -87,7 +87,7 @@ public class $StringDefaultMediaTypeTest$StrDefaultEncoding$Definition
                 null,
                 null
             );
-            $EXEC = new $StringDefaultMediaTypeTest$StrDefaultEncoding$Definition.Exec();
+            $EXEC = new $StringDefaultMediaTypeTest$StrDefaultEncoding$Definition$Exec();
         } catch (Throwable e) {
             $FAILURE = e;
             $EXEC = null;
@@ -126,7 +126,7 @@ public class $StringDefaultMediaTypeTest$StrDefaultEncoding$Definition
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public StringDefaultMediaTypeTest.StrDefaultEncoding instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new StringDefaultMediaTypeTest.StrDefaultEncoding();
     }
 

@@ -122,7 +122,7 @@ public final class $RootRoutingTest$KeyValue$Introspection extends AbstractIniti
             RootRoutingTest.KeyValue.class,
             $ANNOTATION_METADATA,
             null,
-            null,
+            new Argument[] {Argument.of(String.class, "key"), Argument.of(String.class, "value")},
             $PROPERTIES_REFERENCES,
             null
         );
@@ -157,8 +157,18 @@ public final class $RootRoutingTest$KeyValue$Introspection extends AbstractIniti
     }
     
     @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new RootRoutingTest.KeyValue((String) arguments[0], (String) arguments[1]);
+    }
+
+    @Override
     public boolean isBuildable() {
-        return false;
+        return true;
     }
     
     @Override

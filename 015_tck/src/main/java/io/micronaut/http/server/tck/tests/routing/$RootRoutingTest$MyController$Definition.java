@@ -108,7 +108,7 @@ public class $RootRoutingTest$MyController$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RootRoutingTest.MyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.http.server.tck.tests.routing.RootRoutingTest.MyController();
   }
 

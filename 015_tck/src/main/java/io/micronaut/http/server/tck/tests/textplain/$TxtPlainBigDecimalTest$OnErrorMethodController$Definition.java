@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests.textplain;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -40,9 +37,9 @@ import java.util.Set;
 public class $TxtPlainBigDecimalTest$OnErrorMethodController$Definition extends AbstractInitializableBeanDefinitionAndReference<TxtPlainBigDecimalTest.OnErrorMethodController> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "TxtPlainBigDecimalTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/txt"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue0()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/txt")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue0()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/txt")), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "TxtPlainBigDecimalTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of("value", "/txt"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
    private static Throwable FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    private static $TxtPlainBigDecimalTest$OnErrorMethodController$Definition$Exec EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
    private static Set<Class> EXPOSED_TYPES;
    private static final Condition[] PRE_CONDITIONS;
    private static final Condition[] POST_CONDITIONS;
@@ -51,7 +48,7 @@ public class $TxtPlainBigDecimalTest$OnErrorMethodController$Definition extends 
       return new $TxtPlainBigDecimalTest$OnErrorMethodController$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public TxtPlainBigDecimalTest.OnErrorMethodController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new TxtPlainBigDecimalTest.OnErrorMethodController();
    }
 
@@ -67,7 +64,7 @@ public class $TxtPlainBigDecimalTest$OnErrorMethodController$Definition extends 
       return null;
    }
 
-   protected $TxtPlainBigDecimalTest$OnErrorMethodController$Definition(Class<?> beanClass, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $TxtPlainBigDecimalTest$OnErrorMethodController$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)EXEC, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
    }
 
@@ -145,14 +142,14 @@ public class $TxtPlainBigDecimalTest$OnErrorMethodController$Definition extends 
 
    static {
       try {
-         CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TxtPlainBigDecimalTest.OnErrorMethodController.class, "<init>", (AnnotationMetadata)null, (Argument[])null);
+         CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TxtPlainBigDecimalTest.OnErrorMethodController.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
          EXEC = new $TxtPlainBigDecimalTest$OnErrorMethodController$Definition$Exec();
       } catch (Throwable e) {
          FAILURE = e;
          EXEC = null;
       }
 
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, EXEC == null ? false : EXEC.requiresMethodProcessing(), false);
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, EXEC == null ? false : EXEC.requiresMethodProcessing(), false);
 
       try {
          EXPOSED_TYPES = Set.of(TxtPlainBigDecimalTest.OnErrorMethodController.class);
@@ -160,7 +157,7 @@ public class $TxtPlainBigDecimalTest$OnErrorMethodController$Definition extends 
          EXPOSED_TYPES = Set.of();
       }
 
-      PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "TxtPlainBigDecimalTest", (Object)null, MatchesPropertyCondition$Condition.EQUALS)};
+      PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "TxtPlainBigDecimalTest", (String)null, MatchesPropertyCondition.Condition.EQUALS)};
       POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), Map.of("uris", new String[]{"/"}, "value", "/"));

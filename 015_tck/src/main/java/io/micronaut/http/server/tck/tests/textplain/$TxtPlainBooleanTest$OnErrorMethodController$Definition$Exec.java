@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests.textplain;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -25,8 +24,8 @@ import org.reactivestreams.Publisher;
 
 @Generated
 class $TxtPlainBooleanTest$OnErrorMethodController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference index() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference index() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          TxtPlainBooleanTest.OnErrorMethodController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -90,8 +89,8 @@ class $TxtPlainBooleanTest$OnErrorMethodController$Definition$Exec extends Abstr
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference mono() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference mono() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          TxtPlainBooleanTest.OnErrorMethodController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -169,8 +168,8 @@ class $TxtPlainBooleanTest$OnErrorMethodController$Definition$Exec extends Abstr
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference flux() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference flux() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          TxtPlainBooleanTest.OnErrorMethodController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -249,7 +248,7 @@ class $TxtPlainBooleanTest$OnErrorMethodController$Definition$Exec extends Abstr
    }
 
    public $TxtPlainBooleanTest$OnErrorMethodController$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{index(), mono(), flux()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{index(), mono(), flux()});
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {

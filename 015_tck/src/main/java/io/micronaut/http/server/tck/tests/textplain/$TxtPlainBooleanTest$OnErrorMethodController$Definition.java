@@ -73,7 +73,7 @@ public class $TxtPlainBooleanTest$OnErrorMethodController$Definition extends Abs
         return new $TxtPlainBooleanTest$OnErrorMethodController$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TxtPlainBooleanTest.OnErrorMethodController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new TxtPlainBooleanTest.OnErrorMethodController();
     }
 
