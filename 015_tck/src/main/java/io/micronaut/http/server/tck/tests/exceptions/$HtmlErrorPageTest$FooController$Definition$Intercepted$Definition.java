@@ -2,16 +2,13 @@ package io.micronaut.http.server.tck.tests.exceptions;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -42,7 +39,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HtmlErrorPageTest$FooController$Definition$Intercepted$Definition extends $HtmlErrorPageTest$FooController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $HtmlErrorPageTest$FooController$Definition$Intercepted$Definition extends $HtmlErrorPageTest$FooController$Definition implements AdvisedBeanType<HtmlErrorPageTest.FooController>, ProxyBeanDefinition<HtmlErrorPageTest.FooController> {
 
 
     /**
@@ -68,13 +65,13 @@ public class $HtmlErrorPageTest$FooController$Definition$Intercepted$Definition 
     }
 
     private static Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $HtmlErrorPageTest$FooController$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ref;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ref;
         try {
-            ref = new AbstractInitializableBeanDefinition$MethodReference(
+            ref = new AbstractInitializableBeanDefinition.MethodReference(
             $HtmlErrorPageTest$FooController$Definition$Intercepted.class,
             "<init>",
             new Argument[]{
@@ -117,7 +114,7 @@ public class $HtmlErrorPageTest$FooController$Definition$Intercepted$Definition 
         $CONSTRUCTOR = ref;
 
         // Precalculate some reflection info
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(), false, false, true, false, false, false, ($EXEC == null ? false : $EXEC.requiresMethodProcessing()), false);
     }
 
@@ -128,8 +125,8 @@ public class $HtmlErrorPageTest$FooController$Definition$Intercepted$Definition 
     * @return The bean
     */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    public HtmlErrorPageTest.FooController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         $HtmlErrorPageTest$FooController$Definition$Intercepted instance = new $HtmlErrorPageTest$FooController$Definition$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null) /* $qualifier */, (List) super.getBeanRegistrationsForConstructorArgumentObject(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())) /* $interceptors */, (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null) /* $interceptorRegistry */);
         if (resolutionContext.shouldInitializeBean(this, instance)) {
             inject(resolutionContext, context, instance);
@@ -175,7 +172,7 @@ public class $HtmlErrorPageTest$FooController$Definition$Intercepted$Definition 
     private static final Condition[] $POST_CONDITIONS;
     static {
         $PRE_CONDITIONS = new Condition[]{
-            new MatchesPropertyCondition("spec.name", "HtmlErrorPageTest", null, MatchesPropertyCondition$Condition.EQUALS)
+            new MatchesPropertyCondition("spec.name", "HtmlErrorPageTest", null, MatchesPropertyCondition.Condition.EQUALS)
         };
         $POST_CONDITIONS = new Condition[0];
     }

@@ -72,7 +72,7 @@ class $HtmlErrorPageTest$FooController$Definition$Intercepted
             $executableMethods.getExecutableMethodByIndex(0)
         };
         this.$interceptors = new Interceptor[][] {
-            ((Interceptor[])InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors))
+            ((Interceptor[])InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], (List) $interceptors))
         };
     }
 }

@@ -181,7 +181,7 @@ public class $HtmlErrorPageTest$FooController$Definition extends AbstractInitial
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public HtmlErrorPageTest.FooController instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         return new HtmlErrorPageTest.FooController();
     }
