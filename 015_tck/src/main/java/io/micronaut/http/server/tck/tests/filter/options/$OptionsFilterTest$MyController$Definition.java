@@ -88,7 +88,7 @@ public class $OptionsFilterTest$MyController$Definition extends AbstractInitiali
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OptionsFilterTest.MyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OptionsFilterTest.MyController();
     }
     
