@@ -60,7 +60,7 @@ public class $FormUrlEncodedBodyInRequestFilterTest$CsrfFilter$Definition extend
         return beanType.getType().isAssignableFrom(FormUrlEncodedBodyInRequestFilterTest.CsrfFilter.class);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FormUrlEncodedBodyInRequestFilterTest.CsrfFilter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new FormUrlEncodedBodyInRequestFilterTest.CsrfFilter((FilterBodyParser)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests.forms;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.EntryPoint;
 import io.micronaut.core.annotation.Generated;
@@ -36,8 +35,8 @@ class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition
     DefaultAnnotationMetadata.registerAnnotationType(loadBodyClassValue());
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataChangePasswordForm() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController.class, new AnnotationMetadataHierarchy($FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition.$ANNOTATION_METADATA,
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataChangePasswordForm() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController.class, new AnnotationMetadataHierarchy($FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/x-www-form-urlencoded"}), "io.micronaut.http.annotation.Post", Map.of("value", "/password/change"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/html"}), "io.micronaut.http.annotation.Status", Map.of("value", "ACCEPTED")),
             Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/password/change"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/password/change")),
@@ -68,8 +67,8 @@ class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition
       }, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataChangePasswordJson() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController.class, new AnnotationMetadataHierarchy($FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition.$ANNOTATION_METADATA,
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataChangePasswordJson() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController.class, new AnnotationMetadataHierarchy($FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Post", Map.of("value", "/password/change"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/html"}), "io.micronaut.http.annotation.Status", Map.of("value", "ACCEPTED")),
             Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/password/change"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/password/change")),
@@ -102,7 +101,7 @@ class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition
 
   public $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition$Exec() {
     super(
-        new AbstractExecutableMethodsDefinition$MethodReference[]{
+        new AbstractExecutableMethodsDefinition.MethodReference[]{
         metadataChangePasswordForm()
         , 
         metadataChangePasswordJson()

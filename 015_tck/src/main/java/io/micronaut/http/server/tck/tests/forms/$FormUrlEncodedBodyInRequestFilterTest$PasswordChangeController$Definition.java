@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests.forms;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -50,11 +47,11 @@ public class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Def
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition$Exec EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   private static Set<Class> EXPOSED_TYPES;
 
@@ -65,9 +62,9 @@ public class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Def
   static {
     // Collected in locals so the final fields are assigned exactly once.
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController.class, "<init>", null, null
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController.class, "<init>", null, null
         );
       EXEC = new $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition$Exec();
     } catch (Throwable e) {
@@ -76,7 +73,7 @@ public class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Def
     }
     CONSTRUCTOR = constructor;
     FAILURE = failure;
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, (EXEC == null ? false : EXEC.requiresMethodProcessing()), false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, (EXEC == null ? false : EXEC.requiresMethodProcessing()), false);
     try {
       EXPOSED_TYPES = Set.of(FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController.class
         );
@@ -84,7 +81,7 @@ public class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Def
       EXPOSED_TYPES = Set.of( );
     }
     PRE_CONDITIONS = new Condition[]{
-      new MatchesPropertyCondition("spec.name", "FormUrlEncodedBodyInRequestFilterTest", null, MatchesPropertyCondition$Condition.EQUALS)
+      new MatchesPropertyCondition("spec.name", "FormUrlEncodedBodyInRequestFilterTest", null, MatchesPropertyCondition.Condition.EQUALS)
     };
     POST_CONDITIONS = new Condition[]{
     };
@@ -105,7 +102,7 @@ public class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Def
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new FormUrlEncodedBodyInRequestFilterTest.PasswordChangeController();
   }
 
@@ -125,7 +122,7 @@ public class $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Def
   }
 
   protected $FormUrlEncodedBodyInRequestFilterTest$PasswordChangeController$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) EXEC, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
 

@@ -88,7 +88,7 @@ public class $FormsInputNumberOptionalTest$SaveController$Definition
         return new $FormsInputNumberOptionalTest$SaveController$Definition();
     }
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FormsInputNumberOptionalTest.SaveController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new FormsInputNumberOptionalTest.SaveController();
     }
     @Override

@@ -7,12 +7,12 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.Introspected$Property;
+import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -31,19 +31,19 @@ public final class $FormsJacksonAnnotationsTest$Book$Introspection extends Abstr
              Argument.of(Integer.class, "pages", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "paginas"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[]{ "READ", "WRITE" }, "name", "paginas", "value", "paginas"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "paginas"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[]{ "READ", "WRITE" }, "name", "paginas", "value", "paginas"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
              titlePropertyMetadata(),
              pagesPropertyMetadata()
   };
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef titlePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef titlePropertyMetadata() {
     Argument titleArg = Argument.of(String.class, "title", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "title"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[]{ "READ", "WRITE" }, "name", "title", "value", "title"),"jakarta.annotation.Nonnull", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "title"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[]{ "READ", "WRITE" }, "name", "title", "value", "title"),"jakarta.annotation.Nonnull", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(titleArg,titleArg,null,0,-1,1,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(titleArg,titleArg,null,0,-1,1,true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef pagesPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef pagesPropertyMetadata() {
     Argument pagesArg = Argument.of(Integer.class, "pages", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "paginas"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[]{ "READ", "WRITE" }, "name", "paginas", "value", "paginas"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "paginas"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[]{ "READ", "WRITE" }, "name", "paginas", "value", "paginas"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(pagesArg,pagesArg,null,2,-1,3,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(pagesArg,pagesArg,null,2,-1,3,true,true);
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed", new AnnotationValue[]{ new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ constraintClassValue() }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ validClassValue() }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),"io.micronaut.core.annotation.ReflectiveAccess",Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed", new AnnotationValue[]{ new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ constraintClassValue() }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ validClassValue() }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),"io.micronaut.core.annotation.ReflectiveAccess",Map.of()),Map.of(),false,false);
@@ -124,7 +124,7 @@ public final class $FormsJacksonAnnotationsTest$Book$Introspection extends Abstr
 
   private static final AnnotationClassValue introspectedPropertyClassValue() {
             try {
-            return new AnnotationClassValue(Introspected$Property.class);
+            return new AnnotationClassValue(Introspected.Property.class);
             } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
             }

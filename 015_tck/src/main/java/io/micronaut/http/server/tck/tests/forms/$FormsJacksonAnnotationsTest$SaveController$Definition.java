@@ -111,7 +111,7 @@ public class $FormsJacksonAnnotationsTest$SaveController$Definition extends Abst
      * @return The created instance
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FormsJacksonAnnotationsTest.SaveController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new FormsJacksonAnnotationsTest.SaveController();
     }
 

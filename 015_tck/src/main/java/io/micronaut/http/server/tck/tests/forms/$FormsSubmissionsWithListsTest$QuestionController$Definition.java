@@ -69,7 +69,7 @@ public class $FormsSubmissionsWithListsTest$QuestionController$Definition extend
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FormsSubmissionsWithListsTest.QuestionController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new FormsSubmissionsWithListsTest.QuestionController();
     }
 
