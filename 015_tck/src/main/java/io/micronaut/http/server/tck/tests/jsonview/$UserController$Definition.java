@@ -3,15 +3,12 @@ package io.micronaut.http.server.tck.tests.jsonview;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonView;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -87,15 +84,15 @@ public class $UserController$Definition extends AbstractInitializableBeanDefinit
     }
 
     private static final Throwable FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     static {
         Throwable failure = null;
         $UserController$Definition$Exec exec = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     UserController.class,
                     "<init>",
                     null,
@@ -110,7 +107,7 @@ public class $UserController$Definition extends AbstractInitializableBeanDefinit
 
         CONSTRUCTOR = constructor;
         EXEC = exec;
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.empty(),
                 false,
                 false,
@@ -125,7 +122,7 @@ public class $UserController$Definition extends AbstractInitializableBeanDefinit
     }
 
     private static $UserController$Definition$Exec EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
     private static Set<Class> EXPOSED_TYPES;
     private static final Condition[] PRE_CONDITIONS;
     private static final Condition[] POST_CONDITIONS;
@@ -148,7 +145,7 @@ public class $UserController$Definition extends AbstractInitializableBeanDefinit
                         "spec.name",
                         "JsonViewsTest",
                         null,
-                        MatchesPropertyCondition$Condition.EQUALS
+                        MatchesPropertyCondition.Condition.EQUALS
                                 )
         };
 
@@ -202,7 +199,7 @@ public class $UserController$Definition extends AbstractInitializableBeanDefinit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public UserController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new UserController();
     }
 
@@ -222,7 +219,7 @@ public class $UserController$Definition extends AbstractInitializableBeanDefinit
     }
 
     protected $UserController$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType,
                 constructor,
                 $ANNOTATION_METADATA,

@@ -1,0 +1,20 @@
+package kit.server.sub2;
+
+import io.micronaut.http.HttpRequest;
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class JsonViewsJobTest {
+
+    @Test
+    void eachViewShowsItsFields() {
+        try (KitServer kit = new KitServer("JsonViewsTest", "micronaut.serde.json-view-enabled", true)) {
+            assertEquals(Map.of("username", "sherlock"), kit.client.retrieve(HttpRequest.GET("/views/public"), Map.class));
+            assertEquals(Map.of("username", "sherlock", "password", "elementary"),
+                    kit.client.retrieve(HttpRequest.GET("/views/secret"), Map.class));
+        }
+    }
+}
