@@ -51,7 +51,7 @@ public class $CacheControlTest$BootstrapController$Definition
         return new $CacheControlTest$BootstrapController$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)
+    public CacheControlTest.BootstrapController instantiate(BeanResolutionContext resolutionContext, BeanContext context)
             {
         return new CacheControlTest.BootstrapController();
     }

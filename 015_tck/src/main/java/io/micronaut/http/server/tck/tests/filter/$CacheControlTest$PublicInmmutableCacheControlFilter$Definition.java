@@ -51,7 +51,7 @@ public class $CacheControlTest$PublicInmmutableCacheControlFilter$Definition
         return new $CacheControlTest$PublicInmmutableCacheControlFilter$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)
+    public CacheControlTest.PublicInmmutableCacheControlFilter instantiate(BeanResolutionContext resolutionContext, BeanContext context)
             {
         return new CacheControlTest.PublicInmmutableCacheControlFilter();
     }

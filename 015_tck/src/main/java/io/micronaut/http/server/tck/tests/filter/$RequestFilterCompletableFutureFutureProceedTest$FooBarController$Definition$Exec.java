@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests.filter;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -31,12 +30,12 @@ class $RequestFilterCompletableFutureFutureProceedTest$FooBarController$Definiti
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$index() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(RequestFilterCompletableFutureFutureProceedTest.FooBarController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RequestFilterCompletableFutureFutureProceedTest$FooBarController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of(), "io.micronaut.http.annotation.Status", Map.of("value", "ACCEPTED")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.http.annotation.Get", Map.of(), "io.micronaut.http.annotation.Status", Map.of("value", "ACCEPTED")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.Status", "io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}), "index", Argument.VOID, (Argument[]) null, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$index() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(RequestFilterCompletableFutureFutureProceedTest.FooBarController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RequestFilterCompletableFutureFutureProceedTest$FooBarController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of(), "io.micronaut.http.annotation.Status", Map.of("value", "ACCEPTED")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of()), Map.of("io.micronaut.http.annotation.Get", Map.of(), "io.micronaut.http.annotation.Status", Map.of("value", "ACCEPTED")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.Status", "io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}), "index", Argument.VOID, (Argument[]) null, false, false);
     }
 
     public $RequestFilterCompletableFutureFutureProceedTest$FooBarController$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$index()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$index()});
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {

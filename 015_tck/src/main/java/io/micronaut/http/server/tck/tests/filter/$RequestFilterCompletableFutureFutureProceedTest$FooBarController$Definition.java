@@ -1,8 +1,6 @@
 package io.micronaut.http.server.tck.tests.filter;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -47,11 +45,11 @@ public class $RequestFilterCompletableFutureFutureProceedTest$FooBarController$D
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $RequestFilterCompletableFutureFutureProceedTest$FooBarController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -63,7 +61,7 @@ public class $RequestFilterCompletableFutureFutureProceedTest$FooBarController$D
     return new $RequestFilterCompletableFutureFutureProceedTest$FooBarController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RequestFilterCompletableFutureFutureProceedTest.FooBarController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new RequestFilterCompletableFutureFutureProceedTest.FooBarController();
   }
 
@@ -80,7 +78,7 @@ public class $RequestFilterCompletableFutureFutureProceedTest$FooBarController$D
   }
 
   protected $RequestFilterCompletableFutureFutureProceedTest$FooBarController$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor, $ANNOTATION_METADATA,null,null,null,$EXEC,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -152,13 +150,13 @@ public class $RequestFilterCompletableFutureFutureProceedTest$FooBarController$D
 
   static {
     try {
-      $CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference(RequestFilterCompletableFutureFutureProceedTest.FooBarController.class, "<init>", null, null);
+      $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(RequestFilterCompletableFutureFutureProceedTest.FooBarController.class, "<init>", null, null);
       $EXEC = new $RequestFilterCompletableFutureFutureProceedTest$FooBarController$Definition$Exec();
     } catch(Throwable e) {
       $FAILURE = e;
       $EXEC = null;
     }
-    $INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(),
       false,
       false,

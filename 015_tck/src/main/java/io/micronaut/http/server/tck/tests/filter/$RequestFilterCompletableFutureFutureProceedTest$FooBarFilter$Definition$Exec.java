@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests.filter;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -22,8 +21,8 @@ import java.util.concurrent.CompletableFuture;
 
 @Generated
 class $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$filter() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(RequestFilterCompletableFutureFutureProceedTest.FooBarFilter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$filter() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(RequestFilterCompletableFutureFutureProceedTest.FooBarFilter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
     Map.of("io.micronaut.http.annotation.RequestFilter", Map.of()),
     Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of()),
     Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of()),
@@ -57,7 +56,7 @@ class $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition$E
   }
 
   public $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$filter()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$filter()});
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] argArray) {

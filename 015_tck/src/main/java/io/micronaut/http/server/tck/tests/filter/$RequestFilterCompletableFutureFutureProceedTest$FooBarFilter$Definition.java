@@ -1,8 +1,6 @@
 package io.micronaut.http.server.tck.tests.filter;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -44,11 +42,11 @@ public class $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Defin
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -60,7 +58,7 @@ public class $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Defin
     return new $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RequestFilterCompletableFutureFutureProceedTest.FooBarFilter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new RequestFilterCompletableFutureFutureProceedTest.FooBarFilter();
   }
 
@@ -77,7 +75,7 @@ public class $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Defin
   }
 
   protected $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor, $ANNOTATION_METADATA,null,null,null,$EXEC,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -125,13 +123,13 @@ public class $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Defin
 
   static {
     try {
-      $CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference(RequestFilterCompletableFutureFutureProceedTest.FooBarFilter.class, "<init>", null, null);
+      $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(RequestFilterCompletableFutureFutureProceedTest.FooBarFilter.class, "<init>", null, null);
       $EXEC = new $RequestFilterCompletableFutureFutureProceedTest$FooBarFilter$Definition$Exec();
     } catch(Throwable e) {
       $FAILURE = e;
       $EXEC = null;
     }
-    $INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(),
       false,
       false,

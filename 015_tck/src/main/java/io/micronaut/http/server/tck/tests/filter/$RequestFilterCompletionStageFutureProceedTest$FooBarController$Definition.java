@@ -122,12 +122,12 @@ public class $RequestFilterCompletionStageFutureProceedTest$FooBarController$Def
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RequestFilterCompletionStageFutureProceedTest.FooBarController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new io.micronaut.http.server.tck.tests.filter.RequestFilterCompletionStageFutureProceedTest.FooBarController();
     }
 
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return exposedTypes;
     }
 

@@ -102,7 +102,7 @@ class $RequestFilterCompletionStageFutureProceedTest$FooBarFilter$Definition$Exe
             new Argument[]{
                 Argument.of(io.micronaut.http.HttpRequest.class,
                     "request",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null))
             },
             false,

@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests.filter;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -45,11 +42,11 @@ public class $RequestFilterExceptionHandlerTest$FooController$Definition extends
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $RequestFilterExceptionHandlerTest$FooController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -63,7 +60,7 @@ public class $RequestFilterExceptionHandlerTest$FooController$Definition extends
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
+  public RequestFilterExceptionHandlerTest.FooController instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
     return new RequestFilterExceptionHandlerTest.FooController();
   }
 
@@ -83,7 +80,7 @@ public class $RequestFilterExceptionHandlerTest$FooController$Definition extends
   }
 
   protected $RequestFilterExceptionHandlerTest$FooController$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -96,10 +93,10 @@ public class $RequestFilterExceptionHandlerTest$FooController$Definition extends
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ref = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
     Throwable loadFailure = null;
     try {
-      ref = new AbstractInitializableBeanDefinition$MethodReference(RequestFilterExceptionHandlerTest.FooController.class, "<init>", null, null);
+      ref = new AbstractInitializableBeanDefinition.MethodReference(RequestFilterExceptionHandlerTest.FooController.class, "<init>", null, null);
       $EXEC = new $RequestFilterExceptionHandlerTest$FooController$Definition$Exec();
     } catch(Throwable failure) {
       loadFailure = failure;
@@ -107,14 +104,14 @@ public class $RequestFilterExceptionHandlerTest$FooController$Definition extends
     }
     $CONSTRUCTOR = ref;
     $FAILURE = loadFailure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
     try {
       $EXPOSED_TYPES = Set.of(RequestFilterExceptionHandlerTest.FooController.class);
     } catch(Throwable failure) {
       $EXPOSED_TYPES = Set.of();
     }
 
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "RequestFilterExceptionHandlerTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("spec.name", "RequestFilterExceptionHandlerTest", null, MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[] {};
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("consumes", new String[] {"application/json"}, "produces", new String[] {"application/json"}, "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("uris", new String[] {"/"}, "value", "/"));

@@ -1,7 +1,6 @@
 package io.micronaut.http.server.tck.tests.filter;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -15,13 +14,13 @@ import java.util.Map;
 
 @Generated
 class $RequestFilterExceptionHandlerTest$FooExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(RequestFilterExceptionHandlerTest.FooExceptionHandler.class, new AnnotationMetadataHierarchy($RequestFilterExceptionHandlerTest$FooExceptionHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(RequestFilterExceptionHandlerTest.FooExceptionHandler.class, new AnnotationMetadataHierarchy($RequestFilterExceptionHandlerTest$FooExceptionHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)
     ), "handle", Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),new Argument<?>[] {Argument.ofWildcard(Object.class,"B",null,new Argument<?>[] {},null,null)}), new Argument<?>[] {Argument.ofRawType(HttpRequest.class,"request",null,new Argument<?>[] {Argument.ofTypeVariable(Object.class,"B")}), Argument.of(RequestFilterExceptionHandlerTest.FooException.class,"exception")}, false, false);
   }
 
   public $RequestFilterExceptionHandlerTest$FooExceptionHandler$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$handle()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$handle()});
   }
 
   @Override

@@ -1,14 +1,11 @@
 package io.micronaut.http.server.tck.tests.filter;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -46,11 +43,11 @@ public class $RequestFilterTest$MyController$Definition extends AbstractInitiali
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $RequestFilterTest$MyController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -64,7 +61,7 @@ public class $RequestFilterTest$MyController$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RequestFilterTest.MyController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new RequestFilterTest.MyController();
   }
 
@@ -84,7 +81,7 @@ public class $RequestFilterTest$MyController$Definition extends AbstractInitiali
   }
 
   protected $RequestFilterTest$MyController$Definition(final Class arg1,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference arg2) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference arg2) {
     super(arg1, arg2, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -104,10 +101,10 @@ public class $RequestFilterTest$MyController$Definition extends AbstractInitiali
         Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())),
         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name", "value", "RequestFilterTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller")), false, false);
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(RequestFilterTest.MyController.class, "<init>", null,null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(RequestFilterTest.MyController.class, "<init>", null,null);
       $EXEC = new $RequestFilterTest$MyController$Definition$Exec();
     } catch(Throwable e) {
       $EXEC = null;
@@ -115,13 +112,13 @@ public class $RequestFilterTest$MyController$Definition extends AbstractInitiali
     }
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : ((ExecutableMethodsDefinition)$EXEC).requiresMethodProcessing(), false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC == null ? false : ((ExecutableMethodsDefinition)$EXEC).requiresMethodProcessing(), false);
     try {
       $EXPOSED_TYPES = Set.of(RequestFilterTest.MyController.class);
     } catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "RequestFilterTest", null, MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("spec.name", "RequestFilterTest", null, MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[0];
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("consumes", new String[0], "headRoute", Boolean.valueOf(true), "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[]{"/"}, "value", "/"));

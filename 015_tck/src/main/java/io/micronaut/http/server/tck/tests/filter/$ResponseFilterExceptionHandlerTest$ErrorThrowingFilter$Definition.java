@@ -28,10 +28,10 @@ import java.util.Set;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ResponseFilterExceptionHandlerTest$ErrorThrowingFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<ResponseFilterExceptionHandlerTest.ErrorThrowingFilter> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name","value", "ResponseFilterExceptionHandlerTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.ServerFilter", Map.of("value",new String[] {"/**"}), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name","value", "ResponseFilterExceptionHandlerTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.ServerFilter", Map.of("value",new String[] {"/**"}), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())),
             Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())),
-            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name","value", "ResponseFilterExceptionHandlerTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.ServerFilter", Map.of("value",new String[] {"/**"}), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("property", "spec.name","value", "ResponseFilterExceptionHandlerTest"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.ServerFilter", Map.of("value",new String[] {"/**"}), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.ServerFilter"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.ServerFilter")),
             false,
             false
@@ -105,7 +105,7 @@ public class $ResponseFilterExceptionHandlerTest$ErrorThrowingFilter$Definition 
     }
 
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 

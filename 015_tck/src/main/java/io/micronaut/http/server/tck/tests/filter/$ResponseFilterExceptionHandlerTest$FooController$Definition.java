@@ -79,7 +79,7 @@ public class $ResponseFilterExceptionHandlerTest$FooController$Definition extend
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ResponseFilterExceptionHandlerTest.FooController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return new io.micronaut.http.server.tck.tests.filter.ResponseFilterExceptionHandlerTest.FooController();
     }
 

@@ -58,10 +58,10 @@ public class $ResponseFilterExceptionHandlerTest$FooExceptionHandler$Definition 
     $again: do {
       try {
         $constructor = new MethodReference(ResponseFilterExceptionHandlerTest.FooExceptionHandler.class, "<init>", new Argument[]{
-    Argument.of(ErrorResponseProcessor.class,"errorResponseProcessor",null,Argument.ofWildcard(Object.class,"T",null,new Argument[0],null,null))
+    Argument.of(ErrorResponseProcessor.class,"errorResponseProcessor",(AnnotationMetadata) null,Argument.ofWildcard(Object.class,"T",null,new Argument[0],null,null))
 }, null);
         $typeArguments = Map.of("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{
-      Argument.of(ResponseFilterExceptionHandlerTest.FooException.class,"T"),Argument.of(HttpResponse.class,"R",null,Argument.ofWildcard(Object.class,"B",null,new Argument[0],null,null))
+      Argument.of(ResponseFilterExceptionHandlerTest.FooException.class,"T"),Argument.of(HttpResponse.class,"R",(AnnotationMetadata) null,Argument.ofWildcard(Object.class,"B",null,new Argument[0],null,null))
 },"io.micronaut.http.server.tck.tests.filter.ResponseFilterExceptionHandlerTest$FooExceptionHandler", new Argument[0]);
         
         exec = new $ResponseFilterExceptionHandlerTest$FooExceptionHandler$Definition$Exec();
@@ -111,7 +111,7 @@ public class $ResponseFilterExceptionHandlerTest$FooExceptionHandler$Definition 
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
+  public ResponseFilterExceptionHandlerTest.FooExceptionHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
     return new ResponseFilterExceptionHandlerTest.FooExceptionHandler((ErrorResponseProcessor) super.getBeanForConstructorArgument($beanResolutionContext,$context,0,null));
   }
 

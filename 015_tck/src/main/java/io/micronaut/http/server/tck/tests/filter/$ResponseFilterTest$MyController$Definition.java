@@ -129,7 +129,7 @@ public class $ResponseFilterTest$MyController$Definition extends AbstractInitial
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
+  public ResponseFilterTest.MyController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
     return new ResponseFilterTest.MyController();
   }
 

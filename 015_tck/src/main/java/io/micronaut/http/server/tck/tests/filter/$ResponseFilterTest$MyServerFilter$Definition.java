@@ -113,7 +113,7 @@ public class $ResponseFilterTest$MyServerFilter$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
+  public ResponseFilterTest.MyServerFilter instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
     return new ResponseFilterTest.MyServerFilter();
   }
 
