@@ -19,20 +19,20 @@ import java.util.Map;
 @Generated
 class $UserController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-    private static final MethodReference metadataPublicView() {
+    private static final MethodReference metadata(String name, String path, AnnotationClassValue view) {
         return new MethodReference(UserController.class, new AnnotationMetadataHierarchy($UserController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
-                        Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/public"), "com.fasterxml.jackson.annotation.JsonView", Map.of("value", new AnnotationClassValue[]{publicClassValue()})),
+                        Map.of("io.micronaut.http.annotation.Get", Map.of("value", path), "com.fasterxml.jackson.annotation.JsonView", Map.of("value", new AnnotationClassValue[]{view})),
                         Map.of("io.micronaut.context.annotation.Executable", Map.of(),
                                 "io.micronaut.core.annotation.EntryPoint", Map.of(),
-                                "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/public"),
-                                "io.micronaut.http.annotation.UriMapping", Map.of("value", "/public"),
+                                "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", path),
+                                "io.micronaut.http.annotation.UriMapping", Map.of("value", path),
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                         Map.of("io.micronaut.context.annotation.Executable", Map.of(),
                                 "io.micronaut.core.annotation.EntryPoint", Map.of(),
-                                "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/public"),
-                                "io.micronaut.http.annotation.UriMapping", Map.of("value", "/public"),
+                                "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", path),
+                                "io.micronaut.http.annotation.UriMapping", Map.of("value", path),
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                        Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/public"), "com.fasterxml.jackson.annotation.JsonView", Map.of("value", new AnnotationClassValue[]{publicClassValue()})),
+                        Map.of("io.micronaut.http.annotation.Get", Map.of("value", path), "com.fasterxml.jackson.annotation.JsonView", Map.of("value", new AnnotationClassValue[]{view})),
                         Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                                 "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
@@ -40,7 +40,7 @@ class $UserController$Definition$Exec extends AbstractExecutableMethodsDefinitio
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonView")),
                         false,
                         false
-                )), "publicView", Argument.of(User.class, "io.micronaut.http.server.tck.tests.jsonview.User", new DefaultAnnotationMetadata(
+                )), name, Argument.of(User.class, "io.micronaut.http.server.tck.tests.jsonview.User", new DefaultAnnotationMetadata(
                         Map.of("jakarta.annotation.Nonnull", Map.of()),
                         Map.of(),
                         Map.of(),
@@ -51,42 +51,11 @@ class $UserController$Definition$Exec extends AbstractExecutableMethodsDefinitio
                 ), (Argument[]) null), null, false, false);
     }
 
-    private static final MethodReference metadataSecretView() {
-        return new MethodReference(UserController.class, new AnnotationMetadataHierarchy($UserController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
-                        Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/secret"), "com.fasterxml.jackson.annotation.JsonView", Map.of("value", new AnnotationClassValue[]{secretClassValue()})),
-                        Map.of("io.micronaut.context.annotation.Executable", Map.of(),
-                                "io.micronaut.core.annotation.EntryPoint", Map.of(),
-                                "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/secret"),
-                                "io.micronaut.http.annotation.UriMapping", Map.of("value", "/secret"),
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                        Map.of("io.micronaut.context.annotation.Executable", Map.of(),
-                                "io.micronaut.core.annotation.EntryPoint", Map.of(),
-                                "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/secret"),
-                                "io.micronaut.http.annotation.UriMapping", Map.of("value", "/secret"),
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                        Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/secret"), "com.fasterxml.jackson.annotation.JsonView", Map.of("value", new AnnotationClassValue[]{secretClassValue()})),
-                        Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
-                                "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
-                                "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
-                                "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get"),
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonView")),
-                        false,
-                        false
-                )), "secretView", Argument.of(User.class, "io.micronaut.http.server.tck.tests.jsonview.User", new DefaultAnnotationMetadata(
-                        Map.of("jakarta.annotation.Nonnull", Map.of()),
-                        Map.of(),
-                        Map.of(),
-                        Map.of("jakarta.annotation.Nonnull", Map.of()),
-                        Map.of(),
-                        false,
-                        false
-                ), (Argument[]) null), null, false, false);
-    }
 
     public $UserController$Definition$Exec() {
         super(new MethodReference[]{
-                metadataPublicView(),
-                metadataSecretView()
+                metadata("publicView", "/public", publicClassValue()),
+                metadata("secretView", "/secret", secretClassValue())
             });
     }
 
