@@ -2,13 +2,16 @@ package kit.server;
 
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
+import io.micronaut.http.HttpStatus;
 import io.micronaut.http.MediaType;
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Content lengths and raw byte bodies. */
+/** Content lengths, raw byte bodies and POJO bodies. */
 class BodiesJobTest {
 
     @Test
@@ -32,6 +35,18 @@ class BodiesJobTest {
             HttpResponse<?> echo = kit.send(HttpRequest.GET("/octets/byteBody"));
             assertEquals(MediaType.APPLICATION_OCTET_STREAM_TYPE, echo.getContentType().orElseThrow());
             assertEquals(0, echo.getContentLength());
+        }
+    }
+
+    @Test
+    void pojoBodyFromJsonFormAndPublisher() {
+        try (Kit kit = new Kit("BodyTest")) {
+            HttpResponse<?> created = kit.send(HttpRequest.POST("/response-body/pojo", "{\"x\":10,\"y\":20}"));
+            assertEquals(HttpStatus.CREATED, created.getStatus());
+            assertEquals("{\"x\":10,\"y\":20}", created.getBody(String.class).orElseThrow());
+            assertEquals("{\"x\":3,\"y\":4}", kit.body(HttpRequest.POST("/response-body/form", Map.of("x", "3", "y", "4"))
+                .contentType(MediaType.APPLICATION_FORM_URLENCODED_TYPE)));
+            assertEquals("{\"x\":1,\"y\":2}", kit.body(HttpRequest.GET("/response-body/single")));
         }
     }
 }
