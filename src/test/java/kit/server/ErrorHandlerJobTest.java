@@ -31,4 +31,11 @@ class ErrorHandlerJobTest {
             check(kit, HttpRequest.POST("/json/errors/global", "{\"numberField\":").contentType(MediaType.APPLICATION_JSON_TYPE), HttpStatus.BAD_REQUEST, "Invalid JSON");
         }
     }
+
+    @Test
+    void fluxErrorReachesTheLocalErrorRouteWithoutAStatus() {
+        try (Kit kit = new Kit("ErrorHandlerFluxTest")) {
+            check(kit, HttpRequest.GET("/errors/flux-exception"), HttpStatus.INTERNAL_SERVER_ERROR, "Handled: flux");
+        }
+    }
 }
