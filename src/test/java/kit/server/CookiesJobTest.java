@@ -2,6 +2,7 @@ package kit.server;
 
 import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpStatus;
 import io.micronaut.http.cookie.Cookie;
 import org.junit.jupiter.api.Test;
 
@@ -11,6 +12,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+/** Cookies and headers: read, bound and written. */
 class CookiesJobTest {
 
     @Test
@@ -31,6 +33,16 @@ class CookiesJobTest {
                 assertTrue(full.contains(part), full);
             }
             assertEquals(List.of("one=1", "two=2"), kit.send(HttpRequest.GET("/cookie-attributes/two")).getHeaders().getAll(HttpHeaders.SET_COOKIE));
+        }
+    }
+
+    @Test
+    void headersAreBoundOneOrAll() {
+        try (Kit kit = new Kit("HeadersTest")) {
+            assertEquals("bar", kit.body(HttpRequest.GET("/foo/header").header("Foo", "bar")));
+            assertEquals(HttpStatus.BAD_REQUEST, kit.send(HttpRequest.GET("/foo/header")).getStatus());
+            assertEquals("{\"headers\":[\"a\",\"b\"]}", kit.body(HttpRequest.GET("/foo/etags")
+                .header(HttpHeaders.IF_NONE_MATCH, "a").header(HttpHeaders.IF_NONE_MATCH, "b")));
         }
     }
 }
