@@ -10,7 +10,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Status codes, server-sent events, body binding and the request size limit. */
+/** Status codes, responses without a body, server-sent events, body binding and the request size limit. */
 class ResponsesJobTest {
 
     @Test
@@ -24,6 +24,16 @@ class ResponsesJobTest {
             assertEquals(HttpStatus.BAD_REQUEST, kit.send(HttpRequest.POST("/response-status/constraint-violation", "")
                 .contentType(MediaType.TEXT_PLAIN_TYPE)).getStatus());
             assertEquals(HttpStatus.NO_CONTENT, kit.send(HttpRequest.DELETE("/response-status/delete-something")).getStatus());
+        }
+    }
+
+    @Test
+    void responsesAndRequestsWithoutABody() {
+        try (Kit kit = new Kit("MissingBodyTest")) {
+            assertEquals(HttpStatus.NO_CONTENT, kit.send(HttpRequest.GET("/response-no-body/no-content")).getStatus());
+            assertEquals(HttpStatus.NOT_FOUND, kit.send(HttpRequest.GET("/response-no-body/empty")).getStatus());
+            assertEquals("1,2", kit.body(HttpRequest.POST("/response-no-body/point", Map.of("x", 1, "y", 2))));
+            assertEquals(HttpStatus.BAD_REQUEST, kit.send(HttpRequest.POST("/response-no-body/point", null)).getStatus());
         }
     }
 
