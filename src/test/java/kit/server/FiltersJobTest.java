@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Server filters and request events. */
+/** Server filters, exceptions thrown around them, and request events. */
 class FiltersJobTest {
 
     @Test
@@ -21,6 +21,25 @@ class FiltersJobTest {
             assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, error.getStatus());
             assertEquals("true", error.header("X-Test-Filter"));
         }
+    }
+
+    private static void answer(String spec, String path, HttpStatus status, String body) {
+        try (Kit kit = new Kit(spec)) {
+            HttpResponse<?> r = kit.send(HttpRequest.GET(path));
+            assertEquals(status, r.getStatus(), spec);
+            assertEquals(body, r.getBody(String.class).orElseThrow(), spec);
+            assertEquals(spec.equals("FilterErrorTest") ? "true" : null, r.header("X-First-Filter"), spec);
+        }
+    }
+
+    @Test
+    void filterErrorsAreHandledWhereTheyArise() {
+        // a later filter's exception is handled and its answer passes back through the first filter
+        answer("FilterErrorTest", "/filter-error-spec", HttpStatus.BAD_REQUEST, "from next filter exception handler");
+        answer("FilterErrorTest2", "/filter-error-spec", HttpStatus.BAD_REQUEST, "from filter exception handler");
+        // the handler's answer to the route's exception makes the filter throw again
+        answer("FilterErrorTest3", "/filter-error-spec-3", HttpStatus.INTERNAL_SERVER_ERROR, "from filter exception exception handler");
+        answer("FilterErrorTest4", "/filter-error-spec-4", HttpStatus.BAD_REQUEST, "from error route");
     }
 
     @Test
