@@ -4,8 +4,6 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.runtime.server.EmbeddedServer;
 
-import java.util.Map;
-
 /** Starts the program's server with one job of the client kit switched on by its spec.name. */
 final class Kit implements AutoCloseable {
 
@@ -14,7 +12,7 @@ final class Kit implements AutoCloseable {
     final HttpClient http;
 
     Kit(String specName) {
-        server = ApplicationContext.run(EmbeddedServer.class, Map.of("micronaut.server.port", -1, "spec.name", specName));
+        server = kit.server.Kit.run(specName);
         context = server.getApplicationContext();
         http = context.createBean(HttpClient.class, server.getURL());
     }

@@ -12,17 +12,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The program's server on a free port under one job's spec.name, and a client for it. */
-final class Kit implements AutoCloseable {
-    final EmbeddedServer server;
-    final BlockingHttpClient client;
+public final class Kit implements AutoCloseable {
+    public final EmbeddedServer server;
+    public final BlockingHttpClient client;
 
-    Kit(String spec, Object... settings) {
+    public Kit(String spec, Object... settings) {
+        server = run(spec, settings);
+        client = client(server).toBlocking();
+    }
+
+    /** Starts the server with spec.name and the given setting name/value pairs. */
+    public static EmbeddedServer run(String spec, Object... settings) {
         Map<String, Object> props = new HashMap<>(Map.of("spec.name", spec, "micronaut.server.port", -1));
         for (int i = 0; i < settings.length; i += 2) {
             props.put((String) settings[i], settings[i + 1]);
         }
-        server = ApplicationContext.run(EmbeddedServer.class, props);
-        client = server.getApplicationContext().createBean(HttpClient.class, server.getURL()).toBlocking();
+        return ApplicationContext.run(EmbeddedServer.class, props);
+    }
+
+    public static HttpClient client(EmbeddedServer server) {
+        return server.getApplicationContext().createBean(HttpClient.class, server.getURL());
     }
 
     /** Sends the request; error statuses come back as responses too. */

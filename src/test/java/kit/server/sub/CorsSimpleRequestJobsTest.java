@@ -9,6 +9,7 @@ import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.http.server.tck.tests.cors.CorsSimpleRequestTest;
 import io.micronaut.http.server.tck.tests.cors.SimpleRequestWithCorsNotEnabledTest;
 import io.micronaut.runtime.server.EmbeddedServer;
+import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;

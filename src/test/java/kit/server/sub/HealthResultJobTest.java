@@ -2,6 +2,7 @@ package kit.server.sub;
 
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.runtime.server.EmbeddedServer;
+import kit.server.Kit;
 import org.junit.jupiter.api.AutoClose;
 import org.junit.jupiter.api.Test;
 

@@ -5,6 +5,7 @@ import io.micronaut.http.HttpStatus;
 import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
+import kit.server.Kit;
 import org.junit.jupiter.api.AutoClose;
 import org.junit.jupiter.api.Test;
 

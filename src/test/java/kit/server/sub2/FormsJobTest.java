@@ -6,6 +6,7 @@ import io.micronaut.http.MediaType;
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.http.client.multipart.MultipartBody;
+import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
@@ -26,7 +27,7 @@ class FormsJobTest {
 
     @Test
     void formBindingDoesNotDeadlock() {
-        try (KitServer kit = new KitServer("FormBindingDeadlockTest")) {
+        try (Kit kit = new Kit("FormBindingDeadlockTest")) {
             assertEquals("asyncPart: foo, syncPart: bar",
                     kit.client.retrieve(form("/deadlock/full-async", "syncPart=bar&asyncPart=foo"), String.class));
             assertEquals("asyncPart: foo, syncPart: bar",
@@ -41,7 +42,7 @@ class FormsJobTest {
 
     @Test
     void formFieldsBindToMethodParameters() {
-        try (KitServer kit = new KitServer("FormBindingUsingMethodParametersTest")) {
+        try (Kit kit = new Kit("FormBindingUsingMethodParametersTest")) {
             assertEquals(Map.of("title", "Walden", "pages", 352),
                     kit.client.retrieve(form("/book/save", "title=Walden&pages=352"), Map.class));
             assertEquals(Map.of("title", "Walden"), kit.client.retrieve(form("/book/save", "title=Walden"), Map.class));
@@ -50,7 +51,7 @@ class FormsJobTest {
 
     @Test
     void aMissingNumberInputBindsAsNull() {
-        try (KitServer kit = new KitServer("FormsInputNumberOptionalTest")) {
+        try (Kit kit = new Kit("FormsInputNumberOptionalTest")) {
             assertEquals(Map.of("title", "Walden"), kit.client.retrieve(form("/book/save", "title=Walden"), Map.class));
             assertEquals(Map.of("title", "Walden", "pages", 5), kit.client.retrieve(form("/book/save", "title=Walden&pages=5"), Map.class));
         }
@@ -58,7 +59,7 @@ class FormsJobTest {
 
     @Test
     void jacksonPropertyNamesApplyToForms() {
-        try (KitServer kit = new KitServer("FormsJacksonAnnotationsTest")) {
+        try (Kit kit = new Kit("FormsJacksonAnnotationsTest")) {
             assertEquals(Map.of("title", "Walden", "paginas", 352),
                     kit.client.retrieve(form("/book/save", "title=Walden&paginas=352"), Map.class));
         }
@@ -66,7 +67,7 @@ class FormsJobTest {
 
     @Test
     void repeatedFieldsBindToAList() {
-        try (KitServer kit = new KitServer("FormsSubmissionsWithListsTest")) {
+        try (Kit kit = new Kit("FormsSubmissionsWithListsTest")) {
             assertEquals(Map.of("question", "Why?", "usersId", List.of(1, 2)),
                     kit.client.retrieve(form("/questions/save", "question=Why%3F&usersId=1&usersId=2"), Map.class));
         }
@@ -74,7 +75,7 @@ class FormsJobTest {
 
     @Test
     void aRequestFilterReadsTheBodyAndTheRouteStillBindsIt() {
-        try (KitServer kit = new KitServer("FormUrlEncodedBodyInRequestFilterTest")) {
+        try (Kit kit = new Kit("FormUrlEncodedBodyInRequestFilterTest")) {
             assertEquals(HttpStatus.ACCEPTED, kit.client.exchange(
                     form("/password/change", "username=sherlock&password=elementary&csrfToken=abcde")).getStatus());
             assertEquals(HttpStatus.ACCEPTED, kit.client.exchange(HttpRequest.POST("/password/change",
@@ -86,7 +87,7 @@ class FormsJobTest {
 
     @Test
     void anUploadIsStreamedBack() {
-        try (KitServer kit = new KitServer("UploadTest")) {
+        try (Kit kit = new Kit("UploadTest")) {
             byte[] data = "some file content".getBytes(StandardCharsets.UTF_8);
             MultipartBody body = MultipartBody.builder().addPart("file", "a.txt", MediaType.TEXT_PLAIN_TYPE, data).build();
             assertArrayEquals(data, kit.client.retrieve(HttpRequest.POST("/upload/input-stream", body)

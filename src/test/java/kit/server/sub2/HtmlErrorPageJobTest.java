@@ -5,6 +5,7 @@ import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
@@ -17,7 +18,7 @@ class HtmlErrorPageJobTest {
 
     @Test
     void anInvalidBookGetsTheHtmlErrorPage() {
-        try (KitServer kit = new KitServer("HtmlErrorPageTest")) {
+        try (Kit kit = new Kit("HtmlErrorPageTest")) {
             HttpResponse<?> ok = kit.client.exchange(HttpRequest.POST("/book/save",
                     Map.of("title", "Building Microservices", "author", "Sam Newman", "pages", 400)));
             assertEquals(HttpStatus.CREATED, ok.getStatus());

@@ -1,6 +1,7 @@
 package kit.server.sub2;
 
 import io.micronaut.http.HttpRequest;
+import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ class JsonViewsJobTest {
 
     @Test
     void eachViewShowsItsFields() {
-        try (KitServer kit = new KitServer("JsonViewsTest", "micronaut.serde.json-view-enabled", true)) {
+        try (Kit kit = new Kit("JsonViewsTest", "micronaut.serde.json-view-enabled", true)) {
             assertEquals(Map.of("username", "sherlock"), kit.client.retrieve(HttpRequest.GET("/views/public"), Map.class));
             assertEquals(Map.of("username", "sherlock", "password", "elementary"),
                     kit.client.retrieve(HttpRequest.GET("/views/secret"), Map.class));

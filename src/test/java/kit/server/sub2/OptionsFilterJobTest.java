@@ -4,6 +4,7 @@ import io.micronaut.http.HttpMethod;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -13,7 +14,7 @@ class OptionsFilterJobTest {
 
     @Test
     void statusesOfTheRoutesAndOptions() {
-        try (KitServer kit = new KitServer("OptionsFilterTest")) {
+        try (Kit kit = new Kit("OptionsFilterTest")) {
             assertEquals(HttpStatus.OK, kit.client.exchange(HttpRequest.GET("/foo/1")).getStatus());
             assertEquals(HttpStatus.CREATED, kit.client.exchange(HttpRequest.POST("/foo/1", "")).getStatus());
             assertEquals(HttpStatus.I_AM_A_TEAPOT, assertThrows(HttpClientResponseException.class,

@@ -2,6 +2,7 @@ package kit.server.sub2;
 
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
+import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
@@ -12,7 +13,7 @@ class RootRoutingJobTest {
 
     @Test
     void routesAtTheRoot() {
-        try (KitServer kit = new KitServer("RootRoutingTest")) {
+        try (Kit kit = new Kit("RootRoutingTest")) {
             assertEquals(Map.of("key", "hello", "value", "world"), kit.client.retrieve(HttpRequest.GET("/"), Map.class));
             assertEquals(2, kit.client.retrieve(HttpRequest.GET("/7/items"), Argument.listOf(Map.class)).size());
             // GET /{id} and POST / are the shop cart's routes too: in the one program those two

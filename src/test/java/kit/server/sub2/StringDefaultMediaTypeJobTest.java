@@ -3,6 +3,7 @@ package kit.server.sub2;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.MediaType;
+import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -11,7 +12,7 @@ class StringDefaultMediaTypeJobTest {
 
     @Test
     void aStringAnswersAsJsonByDefault() {
-        try (KitServer kit = new KitServer("StringDefaultMediaTypeTest")) {
+        try (Kit kit = new Kit("StringDefaultMediaTypeTest")) {
             HttpResponse<String> rsp = kit.client.exchange(HttpRequest.GET("/str"), String.class);
             assertEquals(MediaType.APPLICATION_JSON_TYPE, rsp.getContentType().orElseThrow());
             assertEquals("Hello World", rsp.body());

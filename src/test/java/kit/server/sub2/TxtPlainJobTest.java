@@ -3,6 +3,7 @@ package kit.server.sub2;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.MediaType;
+import kit.server.Kit;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -14,7 +15,7 @@ class TxtPlainJobTest {
     @ParameterizedTest
     @CsvSource({"TxtPlainBigDecimalTest, bigdecimal, 3.14", "TxtPlainBooleanTest, boolean, true"})
     void valuesAnswerAsPlainText(String spec, String path, String expected) {
-        try (KitServer kit = new KitServer(spec)) {
+        try (Kit kit = new Kit(spec)) {
             for (String sub : new String[] {"", "/mono", "/flux"}) {
                 HttpResponse<String> rsp = kit.client.exchange(HttpRequest.GET("/txt/" + path + sub), String.class);
                 assertEquals(MediaType.TEXT_PLAIN_TYPE, rsp.getContentType().orElseThrow());
