@@ -69,11 +69,23 @@ public class PrintService {
             Object[] values = params.stream().map(ParamDto::getValue).toArray();
             doc.getMailMerge().execute(keys, values);
 
-            // Grow the page height until the whole document fits on a single page
-            while (doc.getPageCount() > 1) {
+            // Grow the page height until the whole document fits on a single page, stopping once
+            // the added height could hold all original pages or the height no longer grows
+            int initialPages = doc.getPageCount();
+            double tallestPage = 0;
+            for (Section section : doc.getSections()) {
+                tallestPage = Math.max(tallestPage, section.getPageSetup().getPageHeight());
+            }
+            double added = 0;
+            while (doc.getPageCount() > 1 && added < tallestPage * (initialPages - 1)) {
+                boolean grown = false;
                 for (Section section : doc.getSections()) {
-                    section.getPageSetup().setPageHeight(section.getPageSetup().getPageHeight() + 30);
+                    double before = section.getPageSetup().getPageHeight();
+                    section.getPageSetup().setPageHeight(before + 30);
+                    grown |= section.getPageSetup().getPageHeight() > before;
                 }
+                if (!grown) break;
+                added += 30;
                 doc.updatePageLayout();
             }
 
