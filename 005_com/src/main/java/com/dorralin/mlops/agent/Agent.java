@@ -432,6 +432,7 @@ public class Agent {
         runInternal(config);
         if (gotException != null) {
             System.out.println(gotException);
+            return -1;
         }
         return 0;
     }
