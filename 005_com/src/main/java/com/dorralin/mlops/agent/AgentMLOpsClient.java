@@ -178,10 +178,10 @@ public class AgentMLOpsClient extends MLOpsClient {
         if (response.getStatusCode() != HttpURLConnection.HTTP_CREATED) {
             String responseStr = response.getResponseStr();
             try {
-                // This parse only checks whether the body is JSON. A non-JSON body is replaced by
-                // a message naming the URL, so the raw body is not logged.
+                // This parse only checks whether the body is a JSON object. Any other body is
+                // replaced by a message naming the URL, so the raw body is not logged.
                 new JsonParser().parse(responseStr).getAsJsonObject();
-            } catch (JsonSyntaxException ex) {
+            } catch (JsonSyntaxException | IllegalStateException ex) {
                 responseStr = String.format("Non-JSON response for URL '%s'", url);
             }
             String msg = String.format("Failed to get version from server - %s", responseStr);
