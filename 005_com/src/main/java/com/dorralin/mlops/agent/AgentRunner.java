@@ -63,6 +63,7 @@ public class AgentRunner {
     private int maxRecords;
 
     private ConcurrentHashMap<AgentTask, TaskStatus> activeTaskMap;
+    private ConcurrentHashMap<Future<AgentTask>, AgentTask> futureTaskMap;
     private LinkedBlockingQueue<AgentTask> readyQueue;
     private int numRecordsProcessed;
 
@@ -87,6 +88,7 @@ public class AgentRunner {
                 TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
         completionService = new ExecutorCompletionService<>(executorService);
         activeTaskMap = new ConcurrentHashMap<>();
+        futureTaskMap = new ConcurrentHashMap<>();
         readyQueue = new LinkedBlockingQueue<>();
         numRecordsProcessed = 0;
         deploymentIdList = Collections.emptyList();
@@ -259,8 +261,10 @@ public class AgentRunner {
     private void submitAgentTasks() {
         for (Iterator<AgentTask> it = readyQueue.iterator(); it.hasNext(); ) {
             AgentTask task = it.next();
-            completionService.submit(task, task);
-            activeTaskMap.put(task, TaskStatus.RUNNING);
+            if (activeTaskMap.get(task) != TaskStatus.INACTIVE) {
+                futureTaskMap.put(completionService.submit(task, task), task);
+                activeTaskMap.put(task, TaskStatus.RUNNING);
+            }
             it.remove();
         }
     }
@@ -298,9 +302,11 @@ public class AgentRunner {
         while (numberActiveAgentTask() > 0){
             submitAgentTasks();
 
+            AgentTask submitted = null;
             try {
                 Future<AgentTask> future = completionService.poll(DEFAULT_WAIT_TIME_MS, TimeUnit.MILLISECONDS);
                 if (future != null) {
+                    submitted = futureTaskMap.remove(future);
                     AgentTask task = future.get();
                     numRecordsProcessed += task.getNumRecordProcessed();
                     logger.info(String.format("Channel - %s, task completed, [%d] records got processed ",
@@ -318,6 +324,9 @@ public class AgentRunner {
             } catch (ExecutionException e) {
                 logger.warn(String.format("Failed during runOnce execution of thread - %s", e.getMessage()));
                 logger.debug(e.getMessage(), e);
+                if (submitted != null) {
+                    activeTaskMap.put(submitted, TaskStatus.TERMINATED);
+                }
             }
         }
         Aggregator.shutdown();
@@ -352,14 +361,17 @@ public class AgentRunner {
             try {
                 Future<AgentTask> future = completionService.poll(DEFAULT_WAIT_TIME_MS, TimeUnit.MILLISECONDS);
                 if (future != null) {
+                    futureTaskMap.remove(future);
                     AgentTask task = future.get();
                     numRecordsProcessed += task.getNumRecordProcessed();
                     if (task.getNumRecordProcessed() > 0)
                         logger.debug(String.format("Channel - %s, task completed, [%d] records got processed ",
                                 task.getChannelName(), task.getNumRecordProcessed()));
 
-                    activeTaskMap.put(task, TaskStatus.READY);
-                    readyQueue.add(task);
+                    if (activeTaskMap.get(task) != TaskStatus.INACTIVE) {
+                        activeTaskMap.put(task, TaskStatus.READY);
+                        readyQueue.add(task);
+                    }
                     writeStatsToFile(agentStats.toJson());
                 }
             } catch (ExecutionException e) {
