@@ -185,7 +185,7 @@ public abstract class Aggregator implements IAggregatorSupervisor {
                 ? AggregatorConfig.getDeploymentId() : header.getDeploymentId();
 
         if (!recordsPerDeployment.containsKey(deploymentId)) {
-            recordsPerDeployment.put(deploymentId,
+            recordsPerDeployment.putIfAbsent(deploymentId,
                     new DeploymentAccumRecords(deploymentId, recordsPendingTimeout, maxAggregatedRecords));
         }
         // The per-deployment buffer is the lock, so pushes for different deployments do not block
