@@ -69,13 +69,13 @@ public class PendingRecordsSupervisor implements Runnable {
         logger.info("Flushing remaining records...");
         // All aggregators are forced to send before any is waited on, so their requests are in
         // flight together.
-        for (IAggregatorSupervisor aggregator : aggregators) {
+        for (IAggregatorSupervisor aggregator : aggregators.toArray(new IAggregatorSupervisor[0])) {
             aggregator.processAllDeploymentRecords(true);
         }
 
         logger.info("Records flushed.");
         logger.info("Waiting for in-flight request to complete...");
-        for (IAggregatorSupervisor aggregator : aggregators) {
+        for (IAggregatorSupervisor aggregator : aggregators.toArray(new IAggregatorSupervisor[0])) {
             aggregator.waitForAllDeploymentRecords();
         }
     }
@@ -109,7 +109,7 @@ public class PendingRecordsSupervisor implements Runnable {
 
     @Override
     public void run() {
-        for (IAggregatorSupervisor aggregator : aggregators) {
+        for (IAggregatorSupervisor aggregator : aggregators.toArray(new IAggregatorSupervisor[0])) {
             aggregator.processAllDeploymentRecords(false);
         }
     }
