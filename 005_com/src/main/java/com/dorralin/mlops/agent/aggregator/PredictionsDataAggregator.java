@@ -253,8 +253,8 @@ public class PredictionsDataAggregator extends Aggregator {
             Map<String, Object> featureEntry = new HashMap<>();
             featureEntry.put(PREDICTIONS_DATA_FEATURE_NAME, feature.getKey());
             // subList is a view of the original feature values, so no copy is made. All feature
-            // lists must hold at least endIndex values, and the validator checks the length of
-            // only the first feature.
+            // lists must hold at least endIndex values, and the validator checks that each one
+            // does.
             List<Object> valueList = feature.getValue().subList(startIndex, endIndex);
             featureEntry.put(PREDICTIONS_DATA_FEATURE_VALUES, valueList);
             featureList.add(featureEntry);
@@ -514,6 +514,7 @@ public class PredictionsDataAggregator extends Aggregator {
         private boolean rowIndexPresent;
         private boolean partitionPresent;
         private boolean seriesIdPresent;
+        private boolean featureValuesMissing;
 
         private boolean isRawTimeSeriesPredictionDataRecord;
 
@@ -537,8 +538,13 @@ public class PredictionsDataAggregator extends Aggregator {
             this.featuresPresent = features != null && !features.isEmpty();
             if (featuresPresent) {
                 // Only the first feature's value count is used as the row count, and the other
-                // features are assumed to hold just as many values.
+                // features must hold at least as many values.
                 this.numFeatureRecords = features.entrySet().iterator().next().getValue().size();
+                for (List<Object> values : features.values()) {
+                    if (values.size() < numFeatureRecords) {
+                        this.featureValuesMissing = true;
+                    }
+                }
             }
 
             List<?> predictions = predictionsData.getPredictions();
@@ -594,10 +600,22 @@ public class PredictionsDataAggregator extends Aggregator {
                     "record, skipping it";
                 return false;
             }
+            if (featureValuesMissing) {
+                this.validationErrorString = "Some features have fewer values than the first feature (" +
+                        numFeatureRecords + ")" + "." + " Skipping record";
+                return false;
+            }
             // Time series records must have one forecast distance, partition and row index for
-            // each prediction, and one series id each when series ids are present. Association ids
-            // and the feature count are not checked on this path.
+            // each prediction, and one series id or association id each when those are present.
+            // The feature count is not checked on this path.
             if (isRawTimeSeriesPredictionDataRecord) {
+                if (associationIdsPresent && numPredictions != numAssociationIds) {
+                    this.validationErrorString = "Number of predictions (" + numPredictions + ")" +
+                            " differ from number of association ids (" + numAssociationIds + ")" + "." +
+                            " Skipping record";
+                    return false;
+                }
+
                 if (numPredictions != numForecastDistances) {
                     this.validationErrorString = "Number of predictions (" + numPredictions + ")" +
                             " differ from number of forecast distances (" + numForecastDistances + ")" + "." +
