@@ -83,10 +83,12 @@ public class InFlightRequest implements Runnable {
         }
       }
     } catch (InterruptedException | ExecutionException e) {
-      // An exception here means neither ack nor nack happens for these record ids.
+      // An exception here hands these record ids back to the channel.
       logger.error("Interrupted exception:  " + e.getMessage());
+      channel.nackRecords(recordIds);
     } catch (DRHttpException e) {
       logger.error("Request cannot be processed: " + e.getMessage());
+      channel.nackRecords(recordIds);
     }
 
     // Any swallowed failures - or successful case - need to clean up
