@@ -37,7 +37,10 @@ public class LogsController {
     logger.debug("Logs API called");
     // The property may hold a prefix before ':'. With one part, that part is the path. With two
     // parts, the second is the path. Any other count is rejected.
-    String[] log4jConfig = System.getProperty("log4j.configurationFile").split(":");
+    // When the property is unset, no file is read and log.file is used instead.
+    String log4jConfigFile = System.getProperty("log4j.configurationFile");
+    String[] log4jConfig =
+        log4jConfigFile == null ? new String[] {null} : log4jConfigFile.split(":");
     String log4jConfigPath = null;
     switch (log4jConfig.length) {
       case 1:
@@ -58,12 +61,14 @@ public class LogsController {
     // Load properties
     Properties props = new Properties();
     // The file is read as a Java properties file, and only "property.filename" is used from it.
-    try (FileInputStream input = new FileInputStream(log4jConfigPath)) {
-      props.load(input);
-      logger.debug(props.toString());
-    } catch (IOException e) {
-      logger.error("Failed to load log4j properties");
-      return "Failed to load log4j properties file";
+    if (log4jConfigPath != null) {
+      try (FileInputStream input = new FileInputStream(log4jConfigPath)) {
+        props.load(input);
+        logger.debug(props.toString());
+      } catch (IOException e) {
+        logger.error("Failed to load log4j properties");
+        return "Failed to load log4j properties file";
+      }
     }
     String logPath = props.getProperty("property.filename");
 
