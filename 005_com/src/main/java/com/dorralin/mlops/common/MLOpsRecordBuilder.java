@@ -342,7 +342,7 @@ public class MLOpsRecordBuilder {
             Map<String, List<Object>> features, int startIndex, int endIndex) {
         if (features != null
                 && !features.isEmpty()
-                && endIndex - startIndex != features.size()) {
+                && endIndex - startIndex != getNumRows(null, features)) {
             Map<String, List<Object>> slicedFeatures = new HashMap<>();
             for (Map.Entry<String, List<Object>> entry : features.entrySet()) {
                 slicedFeatures.put(entry.getKey(), entry.getValue().subList(startIndex, endIndex));
