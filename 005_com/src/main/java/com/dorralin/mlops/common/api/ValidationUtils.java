@@ -174,7 +174,7 @@ class ValidationUtils {
                     if (!DataUtils.isPrimitivePrediction(value)) {
                         throw new DRApiException("Labeled prediction classes must have numerical values.");
                     }
-                    predictionProbabilities.add((Double) value);
+                    predictionProbabilities.add(Double.valueOf(value.toString()));
                 }
                 if (predictionProbabilities.size() != classNames.size()) {
                     throw new DRApiException("Labeled prediction classes missing some classes.");
