@@ -80,15 +80,15 @@ public abstract class MLOpsClient {
 
         logger.info("Connecting to " + url);
         MLOpsHttpResponse response = httpClient.get(url, apiToken, false);
-        // Any status other than 200 fails. A body that does not parse as JSON is replaced by a
-        // short note naming the URL.
+        // Any status other than 200 fails. A body that does not parse as a JSON object is replaced
+        // by a short note naming the URL.
         if(response.getStatusCode() != 200) {
             String responseStr = response.getResponseStr();
 
             try {
                 JsonParser.parseString(responseStr).getAsJsonObject();
             }
-            catch (JsonSyntaxException ex) {
+            catch (JsonSyntaxException | IllegalStateException ex) {
                 responseStr =  String.format("Non-JSON response for URL '%s'", url);
 
             }
