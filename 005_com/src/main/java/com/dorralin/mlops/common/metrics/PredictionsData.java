@@ -74,9 +74,10 @@ public class PredictionsData extends Metric{
         this.predictions = CopyData.listCopy(mlopsTimeSeriesPredictionData.getPredictions());
         this.classNames = CopyData.listCopy(mlopsTimeSeriesPredictionData.getClassNames());
         this.associationIds = CopyData.listCopy(mlopsTimeSeriesPredictionData.getAssociationIds());
-        // The HashMap copy throws NullPointerException if the source has no request parameters;
+        // The request parameters are copied into a HashMap, or left null if the source has none;
         // the list fields go through CopyData instead.
-        this.requestParameters = new HashMap<>(mlopsTimeSeriesPredictionData.getRequestParameters());
+        this.requestParameters = mlopsTimeSeriesPredictionData.getRequestParameters() == null ? null
+                : new HashMap<>(mlopsTimeSeriesPredictionData.getRequestParameters());
         this.forecastDistance = CopyData.listCopy(mlopsTimeSeriesPredictionData.getForecastDistance());
         this.rowIndex = CopyData.listCopy(mlopsTimeSeriesPredictionData.getRowIndex());
         this.partition = CopyData.listCopy(mlopsTimeSeriesPredictionData.getPartition());
