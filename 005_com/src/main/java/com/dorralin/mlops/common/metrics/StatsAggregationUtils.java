@@ -253,7 +253,7 @@ public class StatsAggregationUtils {
       listDouble = objList.stream()
                       .map((e) -> parseStringToDouble((String) e))
                       .collect(Collectors.toList());
-    } else if (firstElement instanceof Double || firstElement instanceof Integer) {
+    } else if (firstElement instanceof Number) {
       listDouble = objList.stream()
                       .map(e -> e == null ? null : ((Number) e).doubleValue())
                       .collect(Collectors.toList());
