@@ -23,7 +23,11 @@ public class TypeConversion {
                 char directive = unixFormat.charAt(++i);
                 javaFormat.append(UNIX_TO_JAVA.getOrDefault(directive, "%" + directive));
             } else if (Character.isLetter(c)) {
-                javaFormat.append('\'').append(c).append('\'');
+                int start = i;
+                while (i + 1 < unixFormat.length() && Character.isLetter(unixFormat.charAt(i + 1))) {
+                    i++;
+                }
+                javaFormat.append('\'').append(unixFormat, start, i + 1).append('\'');
             } else {
                 javaFormat.append(c);
             }
