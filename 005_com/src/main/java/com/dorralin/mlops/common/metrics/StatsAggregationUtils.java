@@ -164,11 +164,11 @@ public class StatsAggregationUtils {
       classNames.forEach(e -> predictionsMap.put(e, new ArrayList<>()));
 
       for (Object predictionObj : predictions) {
-        // An unchecked cast: each prediction map must have String keys and Double values. A class
+        // An unchecked cast: each prediction map must have String keys and numeric values. A class
         // name not in classNames gets a null list and throws NullPointerException.
         Map<String, Object> stringValueMap = (Map<String, Object>) predictionObj;
         stringValueMap.forEach(
-            (className, predictionValue) -> predictionsMap.get(className).add((Double) predictionValue));
+            (className, predictionValue) -> predictionsMap.get(className).add(((Number) predictionValue).doubleValue()));
       }
     } else {
       throw new DRApiException(
