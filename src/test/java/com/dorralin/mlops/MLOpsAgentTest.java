@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorralin.mlops.agent.Agent;
@@ -41,6 +42,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -57,12 +59,17 @@ class MLOpsAgentTest {
     @TempDir
     Path spool;
 
-    /** Five records of the kinds the agent sends, built by the library and spooled to files. */
-    private void spoolRecords() throws Exception {
+    private RecordSpooler spooler() throws Exception {
         MappedConfig config = new MappedConfig();
         config.setValue("MLOPS_FILESYSTEM_DIRECTORY", spool.toString());
         RecordSpooler spooler = RecordSpoolerFactory.create(config, SpoolerType.FILESYSTEM);
         spooler.open();
+        return spooler;
+    }
+
+    /** Five records of the kinds the agent sends, built by the library and spooled to files. */
+    private void spoolRecords() throws Exception {
+        RecordSpooler spooler = spooler();
         MLOpsRecordBuilder builder = new MLOpsRecordBuilder(DataFormat.BYTE_ARRAY);
         spooler.enqueue(builder.buildDeploymentStats(new MLOpsDeploymentStats()
                 .setDeploymentId("dep-1").setModelId("m-1").setNumPredictions(3).setPredictionTimeMs(12.5)));
@@ -157,6 +164,64 @@ class MLOpsAgentTest {
                 assertEquals(ALL_POSTS, paths(server));
                 assertEquals(0, spooled());
             }
+        }
+    }
+
+    /** A channel that cannot be created (no SQS spooler here) fails the run. */
+    @Test
+    void runOnceAnswersMinusOneWhenAChannelCannotBeCreated() throws Exception {
+        try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
+            Path config = spool.resolveSibling(spool.getFileName() + ".yaml");
+            Files.writeString(config, String.join("\n", "mlopsUrl: " + server.url(), "apiToken: t", "channelConfigs:",
+                    "  - type: SQS_SPOOL", "    details: {name: q, queueUrl: \"http://localhost:9324/q\"}"));
+            assertEquals(-1, new Agent().runCmd(new String[] {"--config", config.toString(), "--run-once"}));
+        }
+    }
+
+    /** An event without a deployment id fails its channel's task; the run still ends and sends the rest. */
+    @Test
+    void runOnceEndsWhenATaskFails() throws Exception {
+        try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
+            spoolRecords();
+            Files.writeString(spool.resolve("z.json"), """
+                    {"header": {"dataType": "EVENT", "dataFormat": "JSON"},
+                     "data": "{\\"eventType\\": \\"modelDeployed\\", \\"message\\": \\"deployed\\"}"}""");
+            assertTimeoutPreemptively(Duration.ofSeconds(60), () -> runOnce(server, 10));
+            assertEquals(ALL_POSTS, paths(server));
+        }
+    }
+
+    /** A prediction record whose second feature has too few values is skipped; the rest of its batch is sent. */
+    @Test
+    void shortFeatureSkipsOnlyItsRecord() throws Exception {
+        try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
+            spoolRecords();
+            Files.writeString(spool.resolve("z.json"), """
+                    {"header": {"dataType": "PREDICTIONS_DATA", "dataFormat": "JSON", "deploymentId": "dep-1"},
+                     "data": "{\\"features\\": {\\"age\\": [31, 45, 52], \\"height\\": [170]}, \\"predictions\\": [0.2, 0.7, 0.9]}"}""");
+            assertEquals(0, runOnce(server, 10));
+            assertEquals(ALL_POSTS, paths(server));
+            assertEquals(1, spooled());
+        }
+    }
+
+    /** Rows are split by hour (two rows each, as many as there are features); every row is counted once. */
+    @Test
+    void aggregatedStatsCountEachRowOnce() throws Exception {
+        try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
+            spooler().enqueue(new MLOpsRecordBuilder(DataFormat.JSON).buildAggregatePredictionDataRecord(
+                    new MLOpsAggregatePredictionsData().setDeploymentId("dep-1").setModelId("m-1")
+                            .setPredictionTimestampColumnName("ts").setPredictionTimestampColumnFormat("%Y-%m-%d %H:%M")
+                            .setFeatures(Map.of("age", List.<Object>of(31, 45, 52, 60), "ts", List.<Object>of(
+                                    "2024-05-01 10:00", "2024-05-01 10:30", "2024-05-01 11:00", "2024-05-01 11:30")))
+                            .setPredictions(List.of(0.2, 0.7, 0.9, 0.4))));
+            runOnce(server, 10);
+            JsonObject stats = JsonParser.parseString(server.received().get(0).body()).getAsJsonObject()
+                    .getAsJsonArray("data").get(0).getAsJsonObject();
+            JsonObject age = stats.getAsJsonArray("features").asList().stream().map(f -> f.getAsJsonObject())
+                    .filter(f -> f.get("name").getAsString().equals("age")).findFirst().get();
+            assertEquals(4, age.getAsJsonObject("numeric").getAsJsonObject("stats").get("count").getAsInt());
+            assertEquals(4, stats.getAsJsonObject("predictions").get("count").getAsInt());
         }
     }
 
