@@ -1,7 +1,6 @@
-package kit.server.sub2;
+package kit.server;
 
 import io.micronaut.http.HttpRequest;
-import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;

@@ -1,9 +1,8 @@
-package kit.server.sub;
+package kit.server;
 
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.runtime.server.EmbeddedServer;
-import kit.server.Kit;
 import org.junit.jupiter.api.AutoClose;
 import org.junit.jupiter.api.Test;
 

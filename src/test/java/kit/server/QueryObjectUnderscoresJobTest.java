@@ -1,8 +1,7 @@
-package kit.server.sub;
+package kit.server;
 
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.runtime.server.EmbeddedServer;
-import kit.server.Kit;
 import org.junit.jupiter.api.AutoClose;
 import org.junit.jupiter.api.Test;
 

@@ -1,4 +1,4 @@
-package kit.server.sub2;
+package kit.server;
 
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpStatus;
@@ -6,7 +6,6 @@ import io.micronaut.http.MediaType;
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.http.client.multipart.MultipartBody;
-import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;

@@ -1,8 +1,7 @@
-package kit.server.sub2;
+package kit.server;
 
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
-import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;

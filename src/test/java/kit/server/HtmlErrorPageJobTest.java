@@ -1,11 +1,10 @@
-package kit.server.sub2;
+package kit.server;
 
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
-import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;

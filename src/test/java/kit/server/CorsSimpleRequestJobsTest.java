@@ -1,4 +1,4 @@
-package kit.server.sub;
+package kit.server;
 
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.http.HttpRequest;
@@ -9,7 +9,6 @@ import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.http.server.tck.tests.cors.CorsSimpleRequestTest;
 import io.micronaut.http.server.tck.tests.cors.SimpleRequestWithCorsNotEnabledTest;
 import io.micronaut.runtime.server.EmbeddedServer;
-import kit.server.Kit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
