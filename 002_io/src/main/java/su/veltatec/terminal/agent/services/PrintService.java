@@ -37,25 +37,25 @@ public class PrintService {
     private String fluorographyTemplateName;
 
     private static final String PRINT_COUPON_ERROR = "Ошибка при печати талона";
-    private static final String PRINT_PRINT_FLUOROGRAPHY_ERROR = "Ошибка при печати флюорографии";
+    private static final String PRINT_FLUOROGRAPHY_ERROR = "Ошибка при печати флюорографии";
     private static final String PRINT_SERVICES_ERROR = "Ошибка при печати талона услуг";
     private static final String PRINTER_NOT_FOUND = "Принтер не найден";
     private static final String USE_DEFAULT_PRINTER = "Используем принтер по умолчанию";
     private static final String SET_PRINTER_SERVICE_ERROR = "Ошибка установки сервиса печати";
 
     public HttpResponse<?> printCoupon(List<ParamDto> params) {
-        return getDocument(params, couponTemplateName, PRINT_COUPON_ERROR);
+        return printDocument(params, couponTemplateName, PRINT_COUPON_ERROR);
     }
 
     public HttpResponse<?> printFluorography(List<ParamDto> params) {
-        return getDocument(params, fluorographyTemplateName, PRINT_PRINT_FLUOROGRAPHY_ERROR);
+        return printDocument(params, fluorographyTemplateName, PRINT_FLUOROGRAPHY_ERROR);
     }
 
     public HttpResponse<?> printServices(List<ParamDto> params) {
-        return getDocument(params, servicesTemplateName, PRINT_SERVICES_ERROR);
+        return printDocument(params, servicesTemplateName, PRINT_SERVICES_ERROR);
     }
 
-    private HttpResponse<?> getDocument(List<ParamDto> params, String templateName, String printPrintError) {
+    private HttpResponse<?> printDocument(List<ParamDto> params, String templateName, String printError) {
         try {
 
             // The template file is templatesPath joined with the configured file name by the
@@ -93,7 +93,7 @@ public class PrintService {
             return HttpResponse.ok();
 
         } catch (Exception e) {
-            LOG.error(printPrintError, e);
+            LOG.error(printError, e);
             return HttpResponse.serverError();
         }
     }
