@@ -7,10 +7,10 @@ public class TestApp
     public static void main( String[] args )
     {
     	
-        HashAlgorithm ff=new HashAlgorithm();
+        HashAlgorithm hashAlgorithm=new HashAlgorithm();
         // Pipe-joined fields with ten empty slots between email and salt; hashCal2 output depends
         // on exact order.
         String Hashsequence =  "key"+"|"+"txnid"+"|"+"amount"+"|"+"productinfo"+"|"+"firstname"+"|"+"email"+"|"+""+"|"+""+"|"+""+"|"+""+"|"+""+"|"+""+"|"+""+"|"+""+"|"+""+"|"+""+"|"+"Salt";
-        System.out.println(ff.hashCal2(Hashsequence));
+        System.out.println(hashAlgorithm.hashCal2(Hashsequence));
     }
 }
