@@ -398,13 +398,13 @@ public class AgentRunner {
         keepAliveTimer.schedule(keepAliveTask, 0L, TimeUnit.SECONDS.toMillis(60L));
     }
 
-    private void writeStatsToFile(String mlocStatsJson) {
+    private void writeStatsToFile(String statsJson) {
         if (statsPath == null) {
             return;
         }
 
         try {
-            FileUtils.writeStringToFile(statsPath.toFile(), mlocStatsJson, Charset.forName("UTF-8"));
+            FileUtils.writeStringToFile(statsPath.toFile(), statsJson, Charset.forName("UTF-8"));
         } catch (IOException e) {
             logger.warn(String.format("Failed to update agent stats - %s", e.getMessage()));
         }

@@ -59,7 +59,7 @@ public class ActualsAggregator extends Aggregator {
         try {
             // A bad URL drops only this record's actuals; the caller's loop moves on to the next
             // record.
-            url = DataType.ACTUALS_DATA.buildUrl(AggregatorConfig.getMlocURL(), deploymentId);
+            url = DataType.ACTUALS_DATA.buildUrl(AggregatorConfig.getMlopsURL(), deploymentId);
         } catch (DRCommonException e) {
             logger.error("URI Syntax error: " + e.getMessage() +
                     "Ignoring " + actualsData.getActuals().size() + " actuals");

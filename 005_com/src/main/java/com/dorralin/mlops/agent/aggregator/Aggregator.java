@@ -418,7 +418,7 @@ public abstract class Aggregator implements IAggregatorSupervisor {
      * @return
      */
     private String postFeatureData(File featureDataFile) throws DRCommonException {
-        String url = AggregatorConfig.getMlocURL() + "/api/v2/datasets/fromFile/";
+        String url = AggregatorConfig.getMlopsURL() + "/api/v2/datasets/fromFile/";
         MLOpsHttpResponse response = mlopsHttpClient.postFile(url, AggregatorConfig.getApiToken(), featureDataFile);
 
         String catalogId;
@@ -455,10 +455,10 @@ public abstract class Aggregator implements IAggregatorSupervisor {
         // Servers on the old endpoints version use the dataset endpoint and need the extra
         // dataSourceType field; all others use predictionInputs/fromDataset.
         if (apiVersion.startsWith(OLD_ENDPOINTS_VERSION)) {
-            url = AggregatorConfig.getMlocURL() + "/api/v2/deployments/" + deploymentId + "/dataset/";
+            url = AggregatorConfig.getMlopsURL() + "/api/v2/deployments/" + deploymentId + "/dataset/";
             jsonObject.addProperty("dataSourceType", "scoring");
         } else {
-            url = AggregatorConfig.getMlocURL() + "/api/v2/deployments/" + deploymentId + "/predictionInputs/fromDataset/";
+            url = AggregatorConfig.getMlopsURL() + "/api/v2/deployments/" + deploymentId + "/predictionInputs/fromDataset/";
         }
         String payload = new Gson().toJson(jsonObject);
 
@@ -470,7 +470,7 @@ public abstract class Aggregator implements IAggregatorSupervisor {
      * @param catalogId
      */
     private void cleanupFeatureDataset(String catalogId) throws DRHttpException {
-        String url = AggregatorConfig.getMlocURL() + "/api/v2/datasets/" + catalogId + "/";
+        String url = AggregatorConfig.getMlopsURL() + "/api/v2/datasets/" + catalogId + "/";
         try {
             MLOpsHttpResponse response = mlopsHttpClient.delete(url, AggregatorConfig.getApiToken());
             if(response != null) {

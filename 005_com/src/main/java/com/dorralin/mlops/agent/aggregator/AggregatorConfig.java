@@ -4,19 +4,19 @@ package com.dorralin.mlops.agent.aggregator;
  * Process-wide static settings, written by init and read by every aggregator.
  */
 public class AggregatorConfig {
-    private static String mlocURL;
+    private static String mlopsURL;
     private static String apiToken;
     private static boolean runOnce;
     private static boolean dryRun;
     private static String deploymentId;
     private static String modelId;
 
-    public static void init(boolean runOnce, boolean dryRun, String deploymentId, String modelId, String mlocURL, String apiToken) {
+    public static void init(boolean runOnce, boolean dryRun, String deploymentId, String modelId, String mlopsURL, String apiToken) {
         AggregatorConfig.runOnce = runOnce;
         AggregatorConfig.dryRun = dryRun;
         AggregatorConfig.deploymentId = deploymentId;
         AggregatorConfig.modelId = modelId;
-        AggregatorConfig.mlocURL = mlocURL;
+        AggregatorConfig.mlopsURL = mlopsURL;
         AggregatorConfig.apiToken = apiToken;
     }
 
@@ -36,8 +36,8 @@ public class AggregatorConfig {
         return modelId;
     }
 
-    static String getMlocURL() {
-        return mlocURL;
+    static String getMlopsURL() {
+        return mlopsURL;
     }
 
     static String getApiToken() {

@@ -82,7 +82,7 @@ public class DeploymentStatsAggregator extends Aggregator {
         String deploymentId = deploymentAccumRecords.deploymentId;
 
         try {
-            String url = DataType.DEPLOYMENT_STATS.buildUrl(AggregatorConfig.getMlocURL(), deploymentId);
+            String url = DataType.DEPLOYMENT_STATS.buildUrl(AggregatorConfig.getMlopsURL(), deploymentId);
             String payload = DataType.DEPLOYMENT_STATS.buildPayload(gson.toJson(statsList));
 
             // If every record was skipped, an empty list is still posted.

@@ -58,7 +58,7 @@ public class EventAggregator extends Aggregator {
         String url;
         try {
             // A bad URL drops only this event, and nothing is posted for it.
-            url = DataType.EVENT.buildUrl(AggregatorConfig.getMlocURL(), deploymentId);
+            url = DataType.EVENT.buildUrl(AggregatorConfig.getMlopsURL(), deploymentId);
         } catch (DRCommonException e) {
             logger.error("URI Syntax error: " + e.getMessage() +
                     "Ignoring event: " + event.getEventType());

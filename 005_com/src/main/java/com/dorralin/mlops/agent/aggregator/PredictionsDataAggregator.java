@@ -126,7 +126,7 @@ public class PredictionsDataAggregator extends Aggregator {
 
         String url;
         try {
-            url = DataType.PREDICTIONS_DATA.buildUrl(AggregatorConfig.getMlocURL(), deploymentId);
+            url = DataType.PREDICTIONS_DATA.buildUrl(AggregatorConfig.getMlopsURL(), deploymentId);
         } catch (DRCommonException e) {
             logger.error("URI Syntax error: " + e.getMessage()
                 + "Ignoring payload of " + featureRowCount + " features and " + predictionCount + " predictions");

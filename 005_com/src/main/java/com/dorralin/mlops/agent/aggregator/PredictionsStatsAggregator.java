@@ -160,7 +160,7 @@ public class PredictionsStatsAggregator extends Aggregator {
                                       int predictionCount) {
         String url;
         try {
-            url = DataType.PREDICTION_STATS.buildUrl(AggregatorConfig.getMlocURL(),
+            url = DataType.PREDICTION_STATS.buildUrl(AggregatorConfig.getMlopsURL(),
                     deploymentId);
         } catch (DRCommonException e) {
             logger.error("URI Syntax error: " + e.getMessage() +
