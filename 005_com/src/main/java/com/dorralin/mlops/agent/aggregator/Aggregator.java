@@ -85,7 +85,7 @@ public abstract class Aggregator implements IAggregatorSupervisor {
 
     Aggregator(long maxAggregatedRecords,
                Duration recordsPendingTimeout,
-               MLOpsHttpClient MLOpsHttpClient,
+               MLOpsHttpClient mlopsHttpClient,
                MLOpsHttpAsyncClient asyncHttpClient,
                boolean useAsyncPostToDR,
                DataType dataType,
@@ -93,7 +93,7 @@ public abstract class Aggregator implements IAggregatorSupervisor {
 
         this.maxAggregatedRecords = maxAggregatedRecords;
         this.recordsPendingTimeout = recordsPendingTimeout;
-        this.mlopsHttpClient = MLOpsHttpClient;
+        this.mlopsHttpClient = mlopsHttpClient;
         this.mlopsHttpAsyncClient = asyncHttpClient;
         this.useAsyncPostToDR = useAsyncPostToDR;
         this.dataType = dataType;

@@ -27,11 +27,11 @@ public class DeploymentStatsAggregator extends Aggregator {
 
     public DeploymentStatsAggregator(long maxAccumRecords,
                                      Duration recordsPendingTimeout,
-                                     MLOpsHttpClient MLOpsHttpClient,
+                                     MLOpsHttpClient mlopsHttpClient,
                                      MLOpsHttpAsyncClient asyncHttpClient,
                                      boolean useAsyncPostToDR,
                                      AgentChannel channel) throws DRAgentException {
-        super(maxAccumRecords, recordsPendingTimeout, MLOpsHttpClient, asyncHttpClient, useAsyncPostToDR, DataType.DEPLOYMENT_STATS, channel);
+        super(maxAccumRecords, recordsPendingTimeout, mlopsHttpClient, asyncHttpClient, useAsyncPostToDR, DataType.DEPLOYMENT_STATS, channel);
     }
 
     public DeploymentStatsAggregator(long maxAccumRecords,

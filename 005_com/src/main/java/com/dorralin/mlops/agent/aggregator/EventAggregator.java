@@ -29,12 +29,12 @@ public class EventAggregator extends Aggregator {
     public EventAggregator(
             long maxAccumRecords,
             Duration postTimeout,
-            MLOpsHttpClient MLOpsHttpClient,
+            MLOpsHttpClient mlopsHttpClient,
             MLOpsHttpAsyncClient asyncHttpClient,
             boolean useAsyncPostToDR,
             AgentChannel channel
     ) throws DRAgentException {
-        super(maxAccumRecords, postTimeout, MLOpsHttpClient, asyncHttpClient, useAsyncPostToDR, DataType.EVENT,
+        super(maxAccumRecords, postTimeout, mlopsHttpClient, asyncHttpClient, useAsyncPostToDR, DataType.EVENT,
                 channel);
     }
 

@@ -68,7 +68,7 @@ public class PredictionsDataAggregator extends Aggregator {
     public PredictionsDataAggregator(
         long maxAccumRecords,
         Duration timeout,
-        MLOpsHttpClient MLOpsHttpClient,
+        MLOpsHttpClient mlopsHttpClient,
         MLOpsHttpAsyncClient asyncHttpClient,
         boolean useAsyncPostToDR,
         AgentChannel channel,
@@ -76,7 +76,7 @@ public class PredictionsDataAggregator extends Aggregator {
         int samplesGroupSizeForMLOpsAPIEndpoint,
         int maxGroupsForMLOpsAPIEndpoint) throws DRAgentException {
         super(maxAccumRecords, timeout,
-            MLOpsHttpClient, asyncHttpClient, useAsyncPostToDR, DataType.PREDICTIONS_DATA, channel);
+            mlopsHttpClient, asyncHttpClient, useAsyncPostToDR, DataType.PREDICTIONS_DATA, channel);
         this.maxFeaturesToMonitor = maxFeaturesToMonitor;
         this.samplesGroupSizeForMLOpsAPIEndpoint = samplesGroupSizeForMLOpsAPIEndpoint;
         this.maxGroupsForMLOpsAPIEndpoint = maxGroupsForMLOpsAPIEndpoint;
