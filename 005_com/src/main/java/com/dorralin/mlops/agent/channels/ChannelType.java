@@ -14,9 +14,9 @@ public enum ChannelType {
      */
     public static ChannelType fromString(final String name) {
         if(name != null) {
-            for( ChannelType format : values()) {
-                if( name.equalsIgnoreCase(format.name())) {
-                    return format;
+            for( ChannelType type : values()) {
+                if( name.equalsIgnoreCase(type.name())) {
+                    return type;
                 }
             }
         }

@@ -198,9 +198,9 @@ public enum DataType {
      */
     public static DataType fromString(String name) {
         if (name != null) {
-            for (DataType format : DataType.values()) {
-                if (name.equalsIgnoreCase(format.name)) {
-                    return format;
+            for (DataType type : DataType.values()) {
+                if (name.equalsIgnoreCase(type.name)) {
+                    return type;
                 }
             }
         }
