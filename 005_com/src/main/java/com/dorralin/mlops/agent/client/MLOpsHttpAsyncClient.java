@@ -37,7 +37,7 @@ public class MLOpsHttpAsyncClient {
 
   private static final Logger logger = LoggerFactory.getLogger(MLOpsHttpAsyncClient.class);
   private static final String AUTHORIZATION_HEADER_KEY = "Authorization";
-  private static final String TOKEN = "Bearer";
+  private static final String BEARER = "Bearer";
   private static final String CONTENT_TYPE_HEADER_KEY = "Content-Type";
   private static final String CONTENT_TYPE_HEADER_VALUE = "application/json;charset=UTF-8";
   private static final String ACCEPT_HEADER_KEY = "Accept";
@@ -119,7 +119,7 @@ public class MLOpsHttpAsyncClient {
     HttpHeaders headers = new DefaultHttpHeaders();
 
     headers.add(CONTENT_TYPE_HEADER_KEY, CONTENT_TYPE_HEADER_VALUE);
-    headers.add(AUTHORIZATION_HEADER_KEY, TOKEN + " " + token);
+    headers.add(AUTHORIZATION_HEADER_KEY, BEARER + " " + token);
     headers.add(ACCEPT_HEADER_KEY, ACCEPT_HEADER_VALUE);
     headers.add(ACCEPT_ENCODING_HEADER_KEY, ACCEPT_ENCODING_HEADER_VALUE);
     headers.add(ACCEPT_LANGUAGE_HEADER_KEY, ACCEPT_LANGUAGE_HEADER_VALUE);
