@@ -48,8 +48,7 @@ public class MLOpsPredictionsData {
    * Converts row-oriented maps into the column-oriented form stored in features.
    */
   public MLOpsPredictionsData setFeatures(List<Map<String, Object>> featuresList) {
-    HashMap<String, List<Object>> compressedFeatures = compressListOfFeatureDicts(featuresList);
-    this.features = compressedFeatures;
+    this.features = compressListOfFeatureDicts(featuresList);
     return this;
   }
 

@@ -59,8 +59,7 @@ public enum DataType {
             // message.
             String url = baseUrl + "/api/v2/deployments/" + deploymentId + "/predictionRequests/fromJSON/";
             try {
-                String normalizedUrl = new URI(url).normalize().toString();
-                return normalizedUrl;
+                return new URI(url).normalize().toString();
             } catch (URISyntaxException e) {
                 throw new DRCommonException(e.getMessage());
             }
@@ -87,8 +86,7 @@ public enum DataType {
         public String buildUrl(String baseUrl, String deploymentId) throws DRCommonException {
             String url = baseUrl + "/api/v2/deployments/" + deploymentId + "/predictionInputs/fromJSON/";
             try {
-                String normalizedUrl = new URI(url).normalize().toString();
-                return normalizedUrl;
+                return new URI(url).normalize().toString();
             } catch (URISyntaxException e) {
                 throw new DRCommonException(e.getMessage());
             }
@@ -106,8 +104,7 @@ public enum DataType {
             // ignored.
             String url = baseUrl + "/api/v2/remoteEvents/";
             try {
-                String normalizedUrl = new URI(url).normalize().toString();
-                return normalizedUrl;
+                return new URI(url).normalize().toString();
             } catch (URISyntaxException e) {
                 throw new DRCommonException(e.getMessage());
             }
@@ -122,8 +119,7 @@ public enum DataType {
         public String buildUrl(String baseUrl, String deploymentId) throws DRCommonException {
             String url = baseUrl + "/api/v2/deployments/" + deploymentId + "/actuals/fromJSON/";
             try {
-                String normalizedUrl = new URI(url).normalize().toString();
-                return normalizedUrl;
+                return new URI(url).normalize().toString();
             } catch (URISyntaxException e) {
                 throw new DRCommonException(e.getMessage());
             }
@@ -138,8 +134,7 @@ public enum DataType {
         public String buildUrl(String baseUrl, String deploymentId) throws DRCommonException {
             String url = baseUrl + "/api/v2/deployments/" + deploymentId + "/predictionStats/fromJSON/";
             try {
-                String normalizedUrl = new URI(url).normalize().toString();
-                return normalizedUrl;
+                return new URI(url).normalize().toString();
             } catch (URISyntaxException e) {
                 throw new DRCommonException(e.getMessage());
             }

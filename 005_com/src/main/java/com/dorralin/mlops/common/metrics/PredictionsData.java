@@ -290,8 +290,7 @@ public class PredictionsData extends Metric{
         if (features != null) {
             for (Map.Entry<String, List<Object>> entry : features.entrySet()) {
                 if (entry.getValue().get(0) instanceof Double) {
-                    List<Object> valList = convertToInt(entry.getValue());
-                    features.put(entry.getKey(), valList);
+                    features.put(entry.getKey(), convertToInt(entry.getValue()));
                 }
             }
         }
