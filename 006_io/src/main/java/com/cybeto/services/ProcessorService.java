@@ -104,10 +104,9 @@ public class ProcessorService implements ProcessorsTemplate {
 
             //generate the access token used to authorize our requests
             String tokenUrl = (String) fieldsMap.get("url_for_access_token");
-            String appSecret = (String) fieldsMap.get("app_key_secret");
             // The token is fetched once, while the map is built, so a later expiry is not handled
             // by this map.
-            String token = mpesaHelpers.generateAccessToken(appSecret, tokenUrl).getAccess_token();
+            String token = mpesaHelpers.generateAccessToken(app_key_secret, tokenUrl).getAccess_token();
 
             // Callers must read the key spelled "acess_token".
             fieldsMap.put("acess_token",token);
