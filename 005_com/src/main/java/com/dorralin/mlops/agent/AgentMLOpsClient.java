@@ -9,7 +9,9 @@ import com.dorralin.mlops.agent.aggregator.PredictionsDataAggregator;
 import com.dorralin.mlops.agent.aggregator.PredictionsStatsAggregator;
 import com.dorralin.mlops.agent.channels.AgentChannel;
 import com.dorralin.mlops.agent.client.MLOpsHttpAsyncClient;
+import com.dorralin.mlops.agent.config.AgentConfig;
 import com.dorralin.mlops.agent.config.AggregatorOverwrite;
+import com.dorralin.mlops.agent.config.channels.AgentConfigBuilder;
 import com.dorralin.mlops.agent.exceptions.DRAgentException;
 import com.dorralin.mlops.common.client.DorraLinAppVersion;
 import com.dorralin.mlops.common.client.MLOpsClient;
@@ -220,9 +222,9 @@ public class AgentMLOpsClient extends MLOpsClient {
 
         // These defaults apply only when there is no builder. With a builder, its values are used
         // even if never set, and unset int fields are 0.
-        int lMaxFeaturesToMonitor = 300;
-        int lSamplesGroupSizeForMLOpsAPIEndpoint = 100;
-        int lMaxGroupsForMLOpsAPIEndpoint = 100;
+        int lMaxFeaturesToMonitor = AgentConfigBuilder.DEFAULT_PREDICTIONS_DATA_MAX_FEATURES_LEN;
+        int lSamplesGroupSizeForMLOpsAPIEndpoint = AgentConfig.DEFAULT_SAMPLES_GROUP_SIZE_FOR_MLOPS_API_ENDPOINT;
+        int lMaxGroupsForMLOpsAPIEndpoint = AgentConfig.DEFAULT_MAX_GROUPS_FOR_MLOPS_API_ENDPOINT;
         if (builder != null) {
             lMaxFeaturesToMonitor = builder.maxFeaturesToMonitor;
             lSamplesGroupSizeForMLOpsAPIEndpoint = builder.samplesGroupSizeForMLOpsAPIEndpoint;

@@ -94,7 +94,8 @@ public class PredictionsDataAggregator extends Aggregator {
     void aggregateAndSend(DeploymentAccumRecords deploymentAccumRecords) {
         // Outside dry run, a server API older than 2.20 makes the whole batch of records get
         // dropped, and each drop is logged.
-        if (!AggregatorConfig.isDryRun() && isApiVersionOlderThan(2, 20)) {
+        if (!AggregatorConfig.isDryRun() && isApiVersionOlderThan(POST_PREDICTIONS_DATA_COMPATIBLE_MAJOR_VERSION,
+                POST_PREDICTIONS_DATA_COMPATIBLE_MINOR_VERSION)) {
             logger.error("Posting predictions data is available from DR Server API Version '2.20', " +
                 "Current DR Server API Version: '" + majorVersion + "." + minorVersion + "'" +
                 ",  Skipping the records");

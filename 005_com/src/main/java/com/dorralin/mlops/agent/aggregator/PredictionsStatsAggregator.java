@@ -85,7 +85,8 @@ public class PredictionsStatsAggregator extends Aggregator {
         // Dry runs skip the server version check, so stats are still built and passed to post even
         // when the server is older than 2.28.
         if (!AggregatorConfig.isDryRun() &&
-                isApiVersionOlderThan(2, 28)) {
+                isApiVersionOlderThan(POST_PREDICTIONS_STATS_COMPATIBLE_MAJOR_VERSION,
+                        POST_PREDICTIONS_STATS_COMPATIBLE_MINOR_VERSION)) {
             logger.error("Posting predictions stats is available from DR Server API Version " +
                     "'2.28', " +
                     "Current DR Server API Version: '" + majorVersion + "." + minorVersion + "', " +
