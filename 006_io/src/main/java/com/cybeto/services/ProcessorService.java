@@ -119,14 +119,14 @@ public class ProcessorService implements ProcessorsTemplate {
     }
 
     @Override
-    public boolean processClass(Class object) throws MpesaException {
+    public boolean processClass(Class configClass) throws MpesaException {
 
         logger.info("Looking for @MpesaConfiguration annotation ...");
 
-        if (object == null)
+        if (configClass == null)
         {throw new MpesaException("No class configuration class provided");}
 
-        if (object.isAnnotationPresent(MpesaConfigurations.class)) {
+        if (configClass.isAnnotationPresent(MpesaConfigurations.class)) {
             logger.info("Found.");
             return true;
         }
@@ -134,7 +134,7 @@ public class ProcessorService implements ProcessorsTemplate {
         throw new MpesaException
                 (
                         "Class "
-                                +object.getName()+
+                                +configClass.getName()+
                                 " isnt annotated with "+ MpesaConfigurations.class.getName()
                 );
     }

@@ -11,5 +11,5 @@ public interface ProcessorsTemplate
      */
     Map<String, Object> processFields(Object object) throws MpesaException, IllegalAccessException, InstantiationException;
 
-    boolean processClass(Class object) throws MpesaException;
+    boolean processClass(Class configClass) throws MpesaException;
 }
