@@ -11,6 +11,9 @@ import com.dorralin.mlops.agent.Agent;
 import com.dorralin.mlops.agent.AgentEntryPoint;
 import com.dorralin.mlops.agent.AgentRunner;
 import com.dorralin.mlops.agent.GatewayEntryPoint;
+import com.dorralin.mlops.agent.aggregator.Aggregator;
+import com.dorralin.mlops.agent.aggregator.AggregatorConfig;
+import com.dorralin.mlops.agent.aggregator.PredictionsDataAggregator;
 import com.dorralin.mlops.agent.config.AgentConfig;
 import com.dorralin.mlops.agent.config.channels.GsonBuilder;
 import com.dorralin.mlops.agent.server.AgentServerThread;
@@ -19,11 +22,14 @@ import com.dorralin.mlops.common.api.MLOpsActualsData;
 import com.dorralin.mlops.common.api.MLOpsAggregatePredictionsData;
 import com.dorralin.mlops.common.api.MLOpsDeploymentStats;
 import com.dorralin.mlops.common.api.MLOpsPredictionsData;
+import com.dorralin.mlops.common.client.DorraLinAppVersion;
+import com.dorralin.mlops.common.client.HttpRetry;
 import com.dorralin.mlops.common.config.MappedConfig;
 import com.dorralin.mlops.common.enums.DataFormat;
 import com.dorralin.mlops.common.enums.DataType;
 import com.dorralin.mlops.common.enums.SpoolerType;
 import com.dorralin.mlops.common.exceptions.DRApiException;
+import com.dorralin.mlops.common.exceptions.DRMLOpsConnectionException;
 import com.dorralin.mlops.common.metrics.Event;
 import com.dorralin.mlops.common.records.Record;
 import com.dorralin.mlops.common.spooler.RecordSpooler;
@@ -36,6 +42,7 @@ import io.micronaut.runtime.server.EmbeddedServer;
 
 import java.io.File;
 import java.net.Socket;
+import java.net.SocketException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -48,6 +55,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import org.apache.hc.client5.http.classic.methods.HttpPost;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -150,14 +158,17 @@ class MLOpsAgentTest {
         }
     }
 
-    /** Async posts (503: retried, then nacked) and sync posts (422: nacked at once) alike. */
+    /**
+     * Async posts (503: retried, then nacked; with two slots too, without waiting for a free one)
+     * and sync posts (422: nacked at once) alike.
+     */
     @Test
     void refusedPostsStayInTheSpoolForTheNextRun() throws Exception {
-        for (int[] refusal : new int[][] {{10, 503}, {1, 422}}) {
+        for (int[] refusal : new int[][] {{10, 503}, {2, 503}, {1, 422}}) {
             try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
                 spoolRecords();
                 server.refusePosts(refusal[1]);
-                runOnce(server, refusal[0]);
+                assertTimeoutPreemptively(Duration.ofSeconds(20), () -> runOnce(server, refusal[0]));
                 assertEquals(5, spooled());
                 server.refusePosts(0);
                 runOnce(server, refusal[0]);
@@ -178,14 +189,17 @@ class MLOpsAgentTest {
         }
     }
 
+    /** Spooled last; its missing deployment id makes the task that reads it fail. */
+    private static final String EVENT_WITHOUT_DEPLOYMENT = """
+            {"header": {"dataType": "EVENT", "dataFormat": "JSON"},
+             "data": "{\\"eventType\\": \\"modelDeployed\\", \\"message\\": \\"deployed\\"}"}""";
+
     /** An event without a deployment id fails its channel's task; the run still ends and sends the rest. */
     @Test
     void runOnceEndsWhenATaskFails() throws Exception {
         try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
             spoolRecords();
-            Files.writeString(spool.resolve("z.json"), """
-                    {"header": {"dataType": "EVENT", "dataFormat": "JSON"},
-                     "data": "{\\"eventType\\": \\"modelDeployed\\", \\"message\\": \\"deployed\\"}"}""");
+            Files.writeString(spool.resolve("z.json"), EVENT_WITHOUT_DEPLOYMENT);
             assertTimeoutPreemptively(Duration.ofSeconds(60), () -> runOnce(server, 10));
             assertEquals(ALL_POSTS, paths(server));
         }
@@ -246,13 +260,44 @@ class MLOpsAgentTest {
     void entryPointRunsTheAgentFromJsonOnItsOwnThread() throws Exception {
         try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
             AgentEntryPoint entryPoint = new AgentEntryPoint();
-            entryPoint.startAgent(json(server, false));
+            Agent agent = entryPoint.startAgent(json(server, false));
             spoolRecords();
             await(() -> server.received().size() == 5);
             assertTrue(AgentEntryPoint.isActive());
+            // A second entry point leaves the running agent to the first one.
+            new AgentEntryPoint();
             assertEquals(5, entryPoint.getNumRecordsProcessed());
             entryPoint.shutdown();
-            assertFalse(AgentEntryPoint.isActive());
+            assertFalse(agent.isActive());
+        }
+    }
+
+    /** In service mode a failed task runs again, so records spooled after the failure are sent. */
+    @Test
+    void serviceGoesOnAfterATaskFails() throws Exception {
+        try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
+            spoolRecords();
+            Files.writeString(spool.resolve("z.json"), EVENT_WITHOUT_DEPLOYMENT);
+            AgentEntryPoint entryPoint = new AgentEntryPoint();
+            entryPoint.startAgent(json(server, false));
+            await(() -> server.received().size() == 5);
+            spoolRecords();
+            await(() -> entryPoint.getNumRecordsProcessed() == 5);
+            entryPoint.shutdown();
+        }
+    }
+
+    /** A post that finds no free slot in time is not sent: each record is either received once or still spooled. */
+    @Test
+    void postsWithoutAFreeSlotAreNotSent() throws Exception {
+        try (MonitoringServer server = new MonitoringServer(0, 2, 30)) {
+            spoolRecords();
+            AgentEntryPoint entryPoint = new AgentEntryPoint();
+            entryPoint.startAgent(json(server, false).replaceFirst("\\{", "{\"httpConcurrentRequest\": 2, \"httpTimeout\": 0, "));
+            await(() -> entryPoint.getNumRecordsProcessed() == 5);
+            Thread.sleep(2000);
+            assertEquals(5, server.received().size() + spooled());
+            entryPoint.shutdown();
         }
     }
 
@@ -317,6 +362,26 @@ class MLOpsAgentTest {
             assertTrue(socket.isConnected());
         }
         new GatewayEntryPoint().shutdown();
+    }
+
+    /** A connection that keeps being reset ends the retries, as a refused connect does. */
+    @Test
+    void resetConnectionsEndTheRetries() {
+        assertThrows(DRMLOpsConnectionException.class, () -> assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> HttpRetry.retry(new HttpPost("http://localhost/"), request -> {
+                    throw new SocketException("Connection reset");
+                }, 1)));
+    }
+
+    /** The three-argument form chunks with the agent's defaults (a dry run sends nothing). */
+    @Test
+    void threeArgumentPredictionsAggregatorEndsItsChunking() throws Exception {
+        AggregatorConfig.init(false, true, null, null, "http://localhost", "t");
+        Aggregator.setDorraLinAppVersion(new DorraLinAppVersion("9.0.7"));
+        PredictionsDataAggregator aggregator = new PredictionsDataAggregator(1, Duration.ofMinutes(1), null);
+        Record record = new MLOpsRecordBuilder(DataFormat.JSON).buildPredictionDataRecord(new MLOpsPredictionsData()
+                .setDeploymentId("dep-1").setModelId("m-1").setPredictions(List.of(0.2))).iterator().next();
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> aggregator.push(record));
     }
 
     @Test

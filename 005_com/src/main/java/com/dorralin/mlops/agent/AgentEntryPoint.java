@@ -14,12 +14,15 @@ public class AgentEntryPoint {
     /**
      * Static but assigned in the constructor, so each new AgentEntryPoint replaces the agent seen
      * by every static method. Before any instance exists, the static methods hit a null agent.
+     * The instance methods act on the agent that their own entry point created.
      */
     private static Agent agent;
+    private final Agent instanceAgent;
     static Thread agent_thread = null;
 
     public AgentEntryPoint(){
-        agent = new Agent();
+        instanceAgent = new Agent();
+        agent = instanceAgent;
     }
 
     /**
@@ -28,16 +31,16 @@ public class AgentEntryPoint {
      */
     public Agent startAgent(String args) {
         logger.info("Running MLOps Agent with config: " + args);
-        agent_thread = new Thread(() -> agent.run(args));
+        agent_thread = new Thread(() -> instanceAgent.run(args));
         agent_thread.start();
-        return agent;
+        return instanceAgent;
     }
 
     public Agent startAgentCmd(String[] args) {
         logger.info("Running MLOps Agent with command args: " + Arrays.toString(args));
-        agent_thread = new Thread(() -> agent.runCmd(args));
+        agent_thread = new Thread(() -> instanceAgent.runCmd(args));
         agent_thread.start();
-        return agent;
+        return instanceAgent;
     }
 
     public static String getAgentStats() {
@@ -45,7 +48,7 @@ public class AgentEntryPoint {
     }
 
     public int getNumRecordsProcessed() {
-        return agent.getNumRecordsProcessed();
+        return instanceAgent.getNumRecordsProcessed();
     }
 
     public void shutdown() {
@@ -54,7 +57,7 @@ public class AgentEntryPoint {
             return;
         }
         logger.info("Signaling agent to shutdown.");
-        agent.stop();
+        instanceAgent.stop();
     }
 
     public static boolean isActive() {

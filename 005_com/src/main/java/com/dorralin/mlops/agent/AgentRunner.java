@@ -358,10 +358,11 @@ public class AgentRunner {
             // check any completed task, submit next task
             submitAgentTasks();
 
+            AgentTask submitted = null;
             try {
                 Future<AgentTask> future = completionService.poll(DEFAULT_WAIT_TIME_MS, TimeUnit.MILLISECONDS);
                 if (future != null) {
-                    futureTaskMap.remove(future);
+                    submitted = futureTaskMap.remove(future);
                     AgentTask task = future.get();
                     numRecordsProcessed += task.getNumRecordProcessed();
                     if (task.getNumRecordProcessed() > 0)
@@ -378,6 +379,11 @@ public class AgentRunner {
                 logger.error("Failed during runService execution of thread - " + e.getMessage());
                 logger.debug(e.getMessage(), e);
                 e.printStackTrace();
+                // The failed task runs again, so its channel goes on being read.
+                if (submitted != null && activeTaskMap.get(submitted) != TaskStatus.INACTIVE) {
+                    activeTaskMap.put(submitted, TaskStatus.READY);
+                    readyQueue.add(submitted);
+                }
             }
         }
         executorService.shutdown();

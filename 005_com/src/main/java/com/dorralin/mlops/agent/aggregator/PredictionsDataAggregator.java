@@ -2,6 +2,8 @@ package com.dorralin.mlops.agent.aggregator;
 
 import com.dorralin.mlops.agent.channels.AgentChannel;
 import com.dorralin.mlops.agent.client.MLOpsHttpAsyncClient;
+import com.dorralin.mlops.agent.config.AgentConfig;
+import com.dorralin.mlops.agent.config.channels.AgentConfigBuilder;
 import com.dorralin.mlops.agent.exceptions.DRAgentException;
 import com.dorralin.mlops.common.client.DorraLinAppVersion;
 import com.dorralin.mlops.common.client.MLOpsHttpClient;
@@ -86,7 +88,10 @@ public class PredictionsDataAggregator extends Aggregator {
     public PredictionsDataAggregator(long maxAccumRecords,
                                      Duration timeout,
                                      MLOpsHttpClient mlOpsHttpClient) throws DRAgentException {
-        super(maxAccumRecords, timeout, mlOpsHttpClient, null, false, DataType.PREDICTIONS_DATA, null);
+        this(maxAccumRecords, timeout, mlOpsHttpClient, null, false, null,
+            AgentConfigBuilder.DEFAULT_PREDICTIONS_DATA_MAX_FEATURES_LEN,
+            AgentConfig.DEFAULT_SAMPLES_GROUP_SIZE_FOR_MLOPS_API_ENDPOINT,
+            AgentConfig.DEFAULT_MAX_GROUPS_FOR_MLOPS_API_ENDPOINT);
     }
 
 

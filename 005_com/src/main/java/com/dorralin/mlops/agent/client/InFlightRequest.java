@@ -21,8 +21,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * One pooled slot that tracks a single async post. Its run() is registered as the response
- * future's listener, so it executes once the response arrives; after that it always clears its
- * state and returns itself to the shared queue.
+ * future's listener, so it executes once the response arrives; after that it clears its state and
+ * returns itself to the shared queue, unless it re-posts the request.
  */
 public class InFlightRequest implements Runnable {
 
@@ -74,9 +74,9 @@ public class InFlightRequest implements Runnable {
         // failure nacks.
         if (retryable(mlOpsHttpResponse)
             && retryAttempts++ < maxRetryNum) {
-          // The re-post takes a fresh slot from the queue while this one is still PROCESSING, so
-          // when every other slot is busy, this call waits up to the client timeout.
-          client.post(request, dataType, deploymentId, featureRowCount, predictionCount, channel, recordIds, retryAttempts);
+          // The re-post keeps this slot, which stays PROCESSING until its response is handled.
+          client.repost(this, request);
+          return;
         } else {
           // Not retryable or retries exhausted - hand the records back to the channel
           channel.nackRecords(recordIds);
@@ -85,9 +85,6 @@ public class InFlightRequest implements Runnable {
     } catch (InterruptedException | ExecutionException e) {
       // An exception here hands these record ids back to the channel.
       logger.error("Interrupted exception:  " + e.getMessage());
-      channel.nackRecords(recordIds);
-    } catch (DRHttpException e) {
-      logger.error("Request cannot be processed: " + e.getMessage());
       channel.nackRecords(recordIds);
     }
 

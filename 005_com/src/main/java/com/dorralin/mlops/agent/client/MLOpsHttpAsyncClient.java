@@ -77,8 +77,8 @@ public class MLOpsHttpAsyncClient {
   public MLOpsHttpAsyncClient(Builder builder) {
     clientList = new ArrayList<>();
     this.maxInflightRequest = builder.httpConcurrentRequest;
-    // A fixed pool of three threads runs every InFlightRequest listener, including retries that
-    // may block waiting for a slot.
+    // A fixed pool of three threads runs every InFlightRequest listener, including retries, which
+    // re-post through the slot they hold.
     this.executorService = Executors.newFixedThreadPool(DEFAULT_THREAD_POOL_SIZE);
     this.maxRetryNum = builder.retry;
     this.timeoutMs =
@@ -201,16 +201,15 @@ public class MLOpsHttpAsyncClient {
     lastIndex = (lastIndex + 1) % numMLOpsConnections;
     AsyncHttpClient client = clientList.get(lastIndex);
     try {
-      // The request is executed before a slot is reserved. If no slot frees up in time, the
-      // request is already sent but nothing listens for its response, and the caller gets the
-      // exception.
-      ListenableFuture<Response> listenableFuture = client.executeRequest(postRequest);
+      // A slot is reserved before the request is executed, so when no slot frees up in time
+      // nothing is sent and the caller gets the exception.
       InFlightRequest inFlightRequest = requestQueue
           .poll(timeoutMs, TimeUnit.MILLISECONDS);
       if (inFlightRequest == null) {
         // Records are not nacked here; the exception leaves handling of the batch to the caller.
         throw new DRHttpException("Timeout while waiting to dispatch requests");
       }
+      ListenableFuture<Response> listenableFuture = client.executeRequest(postRequest);
       requestStatusMap.put(inFlightRequest, RequestStatus.PROCESSING);
       // attach response future
       inFlightRequest.setRequest(postRequest)
@@ -227,10 +226,21 @@ public class MLOpsHttpAsyncClient {
       // is already done, it is scheduled right away.
       listenableFuture.addListener(inFlightRequest, executorService);
     } catch (InterruptedException e) {
-      // When interrupted, the slot is not taken, yet the request has already been issued and no
-      // exception reaches the caller.
+      // When interrupted, the slot is not taken, the request is not sent and no exception reaches
+      // the caller.
       logger.error("Failed to process request: " + e.getMessage());
     }
+  }
+
+  /**
+   * Re-posts a request through the slot that already holds it, so a retry never waits for a slot
+   * that only a listener can free.
+   */
+  void repost(InFlightRequest inFlightRequest, Request postRequest) {
+    lastIndex = (lastIndex + 1) % numMLOpsConnections;
+    ListenableFuture<Response> listenableFuture = clientList.get(lastIndex).executeRequest(postRequest);
+    inFlightRequest.setListenableFuture(listenableFuture);
+    listenableFuture.addListener(inFlightRequest, executorService);
   }
 
   /**

@@ -86,13 +86,15 @@ public class HttpRetry {
          // well.
          logger.error("Http request failed, Exception: " + e.getMessage() + " Type: " + e.getClass());
          attempts ++;
-         // A SocketException never ends the loop. Any other exception ends it once attempts
-         // reaches retry.
+         // A SocketException ends the loop as a failed connect does, once attempts pass retry.
+         // Any other exception ends it once attempts reaches retry.
          if (!(e instanceof SocketException)) {
            if (attempts >= retry) {
              throw new DRHttpException(
                  String.format("Failed to send HTTP request (%s) - %s", uri, e.getMessage()));
            }
+         } else if (attempts > retry) {
+           throw new DRMLOpsConnectionException("Couldn't reach the MLOps service: '" + uri + "'");
          }
       }
       logger.info("Resending request " + uri + " in " + timeoutMs/1000 + " seconds.");
