@@ -183,7 +183,7 @@ public class MLOpsHttpAsyncClient {
   }
 
   /**
-   * A re-post carries the attempts made so far into the slot that takes it.
+   * The public forms call this with 0 attempts; a re-post keeps its slot and goes through repost.
    */
   void post(
       Request postRequest,
@@ -196,8 +196,8 @@ public class MLOpsHttpAsyncClient {
       int retryAttempts
   ) throws DRHttpException {
     // Round-robin choice of connection. lastIndex is updated without synchronization, while post()
-    // is called from dispatchers and from retrying listener threads. The first call uses index 1 %
-    // n.
+    // is called from dispatchers and repost() from retrying listener threads. The first call uses
+    // index 1 % n.
     lastIndex = (lastIndex + 1) % numMLOpsConnections;
     AsyncHttpClient client = clientList.get(lastIndex);
     try {
